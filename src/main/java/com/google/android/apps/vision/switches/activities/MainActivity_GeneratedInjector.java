@@ -1,0 +1,5 @@
+package com.google.android.apps.vision.switches.activities;
+
+public interface MainActivity_GeneratedInjector {
+  void injectMainActivity(MainActivity mainActivity);
+}

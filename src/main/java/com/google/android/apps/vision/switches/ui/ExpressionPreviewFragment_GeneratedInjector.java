@@ -1,0 +1,5 @@
+package com.google.android.apps.vision.switches.ui;
+
+public interface ExpressionPreviewFragment_GeneratedInjector {
+  void injectExpressionPreviewFragment(ExpressionPreviewFragment expressionPreviewFragment);
+}

@@ -1,0 +1,5 @@
+package com.google.android.apps.vision.switches.ui;
+
+public interface HelpFragment_GeneratedInjector {
+  void injectHelpFragment(HelpFragment helpFragment);
+}

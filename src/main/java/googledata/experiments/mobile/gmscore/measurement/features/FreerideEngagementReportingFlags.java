@@ -1,0 +1,26 @@
+package googledata.experiments.mobile.gmscore.measurement.features;
+
+import com.google.errorprone.annotations.RestrictedInheritance;
+
+import javax.annotation.Generated;
+
+/** Generated Flags interface for package com.google.android.gms.measurement */
+@RestrictedInheritance(
+  allowedOnPath =
+      ".*java/com/google/android/apps/miphone/aiai/.*|"
+          + ".*third_party/java_src/android_app/live_channels/.*|"
+          + ".*javatests/com/google/android/apps/tasks/features/backup/.*",
+  allowlistAnnotations = {Generated.class},
+  explanation = "Generated Phenotype Flags interface must only be implemented by the Phenotype Code Generator",
+  link = "go/phenotype-android-codegen"
+)
+public interface FreerideEngagementReportingFlags {
+  // RestrictedInheritance limits implementers to the listed paths or to classes annotated
+  // @Generated. Error Prone rejects any others.
+  boolean compiled();
+  boolean enableFreerideEngagementReporting();
+  boolean enableRemoveFreerideEngagementEvents();
+  // The only non-boolean member; FreerideEngagementReporting.experimentId passes it through
+  // unchanged.
+  long experimentId();
+}
