@@ -1,6 +1,6 @@
 package com.google.android.apps.vision.switches.actions;
 
-import android.support.v4.app.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import androidx.lifecycle.LifecycleOwner;
 

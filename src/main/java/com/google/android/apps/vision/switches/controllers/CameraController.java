@@ -2,7 +2,7 @@ package com.google.android.apps.vision.switches.controllers;
 
 import android.content.Context;
 import android.media.Image;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 import androidx.camera.core.CameraSelector;
 import androidx.camera.core.ImageAnalysis;

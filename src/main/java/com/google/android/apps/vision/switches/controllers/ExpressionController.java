@@ -4,7 +4,7 @@ import static com.google.android.apps.vision.switches.model.ExpressionUtils.isVo
 import static com.google.protos.vision.switches.model.Expression.ExpressionCase.EYEBROWS_UP;
 
 import android.os.SystemClock;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.apps.vision.switches.audio.AudioModelUtils;
 import com.google.android.apps.vision.switches.common.Utils;

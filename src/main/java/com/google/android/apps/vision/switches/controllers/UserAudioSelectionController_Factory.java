@@ -1,6 +1,6 @@
 package com.google.android.apps.vision.switches.controllers;
 
-import android.support.v4.app.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.apps.vision.switches.model.MainViewModel;
 import com.google.android.apps.vision.switches.model.SettingsViewModel;

@@ -1,6 +1,6 @@
 package com.google.android.apps.vision.switches.model;
 
-import android.support.v4.app.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import androidx.lifecycle.ViewModelProvider;
 

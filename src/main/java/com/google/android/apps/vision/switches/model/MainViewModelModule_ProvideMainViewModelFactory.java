@@ -1,6 +1,6 @@
 package com.google.android.apps.vision.switches.model;
 
-import android.support.v4.app.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -45,7 +45,7 @@ public class SettingsProtoLiveData extends SharedPreferenceMutableLiveData<Setti
         settings =
             Settings.parseFrom(
                 BaseEncoding.base64().decode(settingsString),
-                ExtensionRegistryLite.getGeneratedRegistry());
+                ExtensionRegistryLite.getEmptyRegistry());
       } catch (IllegalArgumentException | InvalidProtocolBufferException e) {
         Utils.log.e(
             this,

@@ -1,6 +1,6 @@
 package com.google.android.apps.vision.switches.ui;
 
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 /**
  * A fragment that can handle the back button press.

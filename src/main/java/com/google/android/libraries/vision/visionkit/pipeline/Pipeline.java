@@ -190,7 +190,7 @@ public class Pipeline implements PipelineBufferCallback, PipelineResultsCallback
   }
 
   private static ExtensionRegistryLite getGeneratedOrEmptyRegistry() {
-    ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getGeneratedRegistry();
+    ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getEmptyRegistry();
     // A null generated registry falls back to the empty one, so constructors always get a non-null
     // registry.
     return extensionRegistryLite != null

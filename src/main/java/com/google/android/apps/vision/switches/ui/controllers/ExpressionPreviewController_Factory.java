@@ -1,7 +1,7 @@
 package com.google.android.apps.vision.switches.ui.controllers;
 
 import android.content.Context;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.apps.vision.switches.controllers.CameraController;
 import com.google.android.apps.vision.switches.model.MainViewModel;

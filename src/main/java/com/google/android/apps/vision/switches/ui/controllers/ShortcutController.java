@@ -1,7 +1,7 @@
 package com.google.android.apps.vision.switches.ui.controllers;
 
-import android.support.v4.app.Fragment;
-import android.support.v7.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.appcompat.widget.Toolbar;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ScrollView;

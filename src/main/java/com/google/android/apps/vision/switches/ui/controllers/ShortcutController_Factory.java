@@ -1,6 +1,6 @@
 package com.google.android.apps.vision.switches.ui.controllers;
 
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.apps.vision.switches.logging.AnalyticsLogger;
 import com.google.android.apps.vision.switches.model.MainViewModel;

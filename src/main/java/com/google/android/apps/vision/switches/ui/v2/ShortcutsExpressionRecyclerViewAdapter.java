@@ -1,7 +1,7 @@
 package com.google.android.apps.vision.switches.ui.v2;
 
-import android.support.v7.util.DiffUtil;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.ViewGroup;
 
 import com.google.android.apps.vision.switches.model.ExpressionSequenceState;

@@ -3,7 +3,7 @@ package com.google.android.apps.vision.switches.ui.v2;
 import static com.google.android.apps.vision.switches.model.ExpressionSequenceState.ExpressionState.COMPLETED;
 import static com.google.android.apps.vision.switches.model.ExpressionSequenceState.ExpressionState.NEUTRAL;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.apps.vision.switches.model.ExpressionSequenceState.ExpressionState;
 import com.google.android.apps.vision.switches.model.ShortcutUtils;

@@ -1,7 +1,7 @@
 package com.google.android.apps.vision.switches.ui.v2.widgets;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 
