@@ -4,7 +4,7 @@ import android.content.Context;
 import android.telecom.TelecomManager;
 import android.telephony.TelephonyManager;
 
-import com.google.android.libraries.phonenumbers.PhoneNumberUtil;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
 
 import dagger.Provides;
 

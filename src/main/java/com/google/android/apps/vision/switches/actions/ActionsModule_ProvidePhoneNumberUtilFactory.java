@@ -1,6 +1,6 @@
 package com.google.android.apps.vision.switches.actions;
 
-import com.google.android.libraries.phonenumbers.PhoneNumberUtil;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

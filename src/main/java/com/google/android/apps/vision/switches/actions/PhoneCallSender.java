@@ -19,8 +19,8 @@ import com.google.android.apps.vision.switches.R;
 import com.google.android.apps.vision.switches.common.Utils;
 import com.google.android.apps.vision.switches.ui.utils.wakelock.WakeLockFactory;
 import com.google.android.apps.vision.switches.ui.utils.wakelock.WakeLockWrapper;
-import com.google.android.libraries.phonenumbers.PhoneNumberUtil;
-import com.google.android.libraries.phonenumbers.PhoneNumberUtil.MatchType;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
+import com.google.i18n.phonenumbers.PhoneNumberUtil.MatchType;
 import com.google.common.collect.ImmutableList;
 
 import java.net.HttpURLConnection;

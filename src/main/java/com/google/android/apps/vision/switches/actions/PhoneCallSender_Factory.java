@@ -5,7 +5,7 @@ import android.telecom.TelecomManager;
 import android.telephony.TelephonyManager;
 
 import com.google.android.apps.vision.switches.ui.utils.wakelock.WakeLockFactory;
-import com.google.android.libraries.phonenumbers.PhoneNumberUtil;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
 
 import dagger.internal.Factory;
 
