@@ -1,0 +1,27 @@
+// Stand-in for Primes (closed telemetry SDK): BatteryMetricServiceImpl, a metric service that
+// measures and sends nothing.
+package com.google.android.libraries.performance.primes.metrics.battery;
+
+import android.content.Context;
+
+import com.google.android.libraries.performance.primes.lifecycle.AppLifecycleMonitor;
+import com.google.android.libraries.performance.primes.metrics.core.MetricRecorderFactory;
+import com.google.android.libraries.performance.primes.metrics.core.MetricService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
+import java.util.concurrent.Executor;
+
+import logs.proto.wireless.performance.mobile.SystemHealthProto;
+
+public final class BatteryMetricServiceImpl implements BatteryMetricService, MetricService {
+  BatteryMetricServiceImpl(
+      MetricRecorderFactory metricRecorderFactory,
+      Context context,
+      AppLifecycleMonitor appLifecycleMonitor,
+      ListeningScheduledExecutorService executor,
+      BatteryConfigurations configurations,
+      StatsStorage statsStorage,
+      BatteryCapture batteryCapture,
+      SystemHealthProto.SamplingParameters samplingParameters,
+      Executor deferrableExecutor) {}
+}

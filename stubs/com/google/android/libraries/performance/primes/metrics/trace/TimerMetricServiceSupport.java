@@ -1,0 +1,4 @@
+// Stand-in for Primes (closed telemetry SDK): TimerMetricServiceSupport, a type only.
+package com.google.android.libraries.performance.primes.metrics.trace;
+
+public interface TimerMetricServiceSupport {}
