@@ -169,9 +169,10 @@ public class Scope {
     if (values == null) {
       values = new HashMap<String, RuntimeEntityValue>();
     }
-    // Entries from this scope are collected first, then each ancestor's, into one shared map.
+    // Entries from this scope are collected first, then each ancestor's, into one shared map; a
+    // name that a nearer scope holds keeps that scope's value, as get gives it.
     for (String key : contents.keySet()) {
-      if (key.startsWith(prefix)) {
+      if (key.startsWith(prefix) && !values.containsKey(key)) {
         values.put(key, contents.get(key));
       }
     }
