@@ -1,11 +1,17 @@
 package com.google.android.libraries.gaze;
 
 final class AutoValue_GazeEstimator_AngleThresholds extends GazeEstimator.AngleThresholds {
+
   private final int maxFaceYawAllowedDegrees;
+
   private final double minDownAngleCos;
+
   private final double maxUpAngleCos;
+
   private final double minLeftAngleCos;
+
   private final double maxRightAngleCos;
+
   private final double maxOffCameraCenterCos;
 
   private AutoValue_GazeEstimator_AngleThresholds(

@@ -42,7 +42,8 @@ public final class CameraFrameGeometry {
   private final FrameRotation frameRotation;
   private final boolean mirrored;
 
-  private CameraFrameGeometry(int width, int height, FrameRotation frameRotation, boolean mirrored) {
+  private CameraFrameGeometry(
+      int width, int height, FrameRotation frameRotation, boolean mirrored) {
     this.width = width;
     this.height = height;
     this.frameRotation = frameRotation;

@@ -44,7 +44,8 @@ public final class GeometryUtils {
     for (PointF p : polygon) {
       points.add(new PointF(p.x, p.y));
     }
-    Collections.sort(points, (a, b) -> a.x != b.x ? Float.compare(a.x, b.x) : Float.compare(a.y, b.y));
+    Collections.sort(
+        points, (a, b) -> a.x != b.x ? Float.compare(a.x, b.x) : Float.compare(a.y, b.y));
     if (points.size() < 3) {
       out.setPoints(points);
       return;
@@ -132,7 +133,9 @@ public final class GeometryUtils {
     double radians = Math.toRadians(cwRotationDegrees);
     float cos = (float) Math.cos(radians);
     float sin = (float) Math.sin(radians);
-    float[] corners = {left, top, left + width, top, left + width, top + height, left, top + height};
+    float right = left + width;
+    float bottom = top + height;
+    float[] corners = {left, top, right, top, right, bottom, left, bottom};
     for (int i = 0; i < corners.length; i += 2) {
       float dx = corners[i] - centerX;
       float dy = corners[i + 1] - centerY;

@@ -35,7 +35,8 @@ public class ShortcutsVisionKitPipeline extends Pipeline {
 
   @Override
   public void onResult(Results results) {
-    for (Appearance appearance : results.getExtension(SoapboxResults.ext).getAppearanceResultsList()) {
+    SoapboxResults soapboxResults = results.getExtension(SoapboxResults.ext);
+    for (Appearance appearance : soapboxResults.getAppearanceResultsList()) {
       for (Detection detection : appearance.getDetectionsList()) {
         if (detection.hasFaceDetection()) {
           faceCallback.accept(detection, detection.getFaceDetection().getBoundingBox());

@@ -30,6 +30,8 @@ public class PipelineException extends Exception {
 
   private static String statusName(int statusCode) {
     StatusCode[] codes = StatusCode.values();
-    return statusCode >= 0 && statusCode < codes.length ? codes[statusCode].name() : "status " + statusCode;
+    return statusCode >= 0 && statusCode < codes.length
+        ? codes[statusCode].name()
+        : "status " + statusCode;
   }
 }

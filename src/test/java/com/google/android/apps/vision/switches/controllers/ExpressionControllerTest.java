@@ -19,6 +19,7 @@ import com.google.research.soapbox.proto.Detection;
 import com.google.research.soapbox.proto.DetectionAttributes;
 import java.lang.reflect.Proxy;
 import java.time.Duration;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,66 +28,70 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExpressionControllerTest {
-  private final SettingsViewModelImpl settings = new SettingsViewModelImpl(RuntimeEnvironment.getApplication());
+  private final SettingsViewModelImpl settings =
+      new SettingsViewModelImpl(RuntimeEnvironment.getApplication());
   private final MainViewModelImpl mainViewModel = new MainViewModelImpl();
   private final ExpressionController controller =
-      new ExpressionController(settings, mainViewModel, noOp(ToneUtils.class), noOp(AnalyticsLogger.class), null);
+      new ExpressionController(
+          settings, mainViewModel, noOp(ToneUtils.class), noOp(AnalyticsLogger.class), null);
 
   private static <T> T noOp(Class<T> type) {
-    return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (p, m, a) -> null));
+    return type.cast(
+        Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (p, m, a) -> null));
   }
 
-  /** A face detection with the given attribute confidences, name after name. */
-  private static Detection face(Object... namesAndConfidences) {
+  /** Interprets a camera detection of a face with these smiling, mouth open, surprise scores. */
+  private ExpressionSequenceState interpret(float... smilingMouthOpenSurprise) {
+    String[] names = {"smiling", "mouth_open", "surprise"};
     DetectionAttributes.Builder attributes = DetectionAttributes.newBuilder();
-    for (int i = 0; i < namesAndConfidences.length; i += 2) {
+    for (int i = 0; i < smilingMouthOpenSurprise.length; i++) {
       attributes.addAttributes(
-          Face.Attribute.newBuilder().setName((String) namesAndConfidences[i]).setConfidence((Float) namesAndConfidences[i + 1]));
+          Face.Attribute.newBuilder().setName(names[i]).setConfidence(smilingMouthOpenSurprise[i]));
     }
-    return Detection.newBuilder().setDetectionAttributes(attributes).build();
-  }
-
-  private ExpressionSequenceState interpret(Detection detection) {
-    controller.interpret(detection, DetectionType.CAMERA_BASED);
+    controller.interpret(
+        Detection.newBuilder().setDetectionAttributes(attributes).build(),
+        DetectionType.CAMERA_BASED);
     return mainViewModel.getExpressionSequenceState().getValue();
   }
 
   @Test
   public void faceAttributesDriveTheExpressionStates() {
-    for (ExpressionCase expression : new ExpressionCase[] {ExpressionCase.SMILE, ExpressionCase.EYEBROWS_UP}) {
+    for (ExpressionCase expression : List.of(ExpressionCase.SMILE, ExpressionCase.EYEBROWS_UP)) {
       settings.setConfidenceThreshold(5, expression); // smile above 0.287, eyebrows up above 0.185
       settings.setTwitchMillis(100, expression);
       settings.setTimeoutMillis(3000, expression);
     }
-    mainViewModel.setExpressionSequenceState(ExpressionSequenceState.createReadyState(ImmutableList.of(
-        ExpressionSequenceState.createExpression(ExpressionCase.SMILE, 1),
-        ExpressionSequenceState.createExpression(ExpressionCase.EYEBROWS_UP, 1))));
+    mainViewModel.setExpressionSequenceState(
+        ExpressionSequenceState.createReadyState(
+            ImmutableList.of(
+                ExpressionSequenceState.createExpression(ExpressionCase.SMILE, 1),
+                ExpressionSequenceState.createExpression(ExpressionCase.EYEBROWS_UP, 1))));
 
-    interpret(null);
+    controller.interpret(null, DetectionType.CAMERA_BASED);
     assertFalse(mainViewModel.hasFace());
-    assertEquals(ExpressionState.NEUTRAL, interpret(face("smiling", 0.2f, "mouth_open", 0.1f, "surprise", 0.03f)).getExpressionState());
+    assertEquals(ExpressionState.NEUTRAL, interpret(0.2f, 0.1f, 0.03f).getExpressionState());
     assertTrue(mainViewModel.hasFace());
 
-    ExpressionSequenceState state = interpret(face("smiling", 0.9f, "mouth_open", 0.1f, "surprise", 0.03f));
+    ExpressionSequenceState state = interpret(0.9f, 0.1f, 0.03f);
     assertEquals(ExpressionState.STARTED, state.getExpressionState());
     assertEquals(ExpressionCase.SMILE, state.getOngoingExpression());
     ShadowSystemClock.advanceBy(Duration.ofMillis(200));
-    assertEquals(ExpressionState.ACTIVE, interpret(face("smiling", 0.9f, "mouth_open", 0.1f, "surprise", 0.03f)).getExpressionState());
+    assertEquals(ExpressionState.ACTIVE, interpret(0.9f, 0.1f, 0.03f).getExpressionState());
     // Released after the twitch time: the smile completes the first sequence and the run stops.
-    state = interpret(face("smiling", 0.2f, "mouth_open", 0.1f, "surprise", 0.03f));
+    state = interpret(0.2f, 0.1f, 0.03f);
     assertEquals(ExpressionState.COMPLETED, state.getExpressionState());
     assertEquals(0, state.getCompletedSequenceIndex());
     assertEquals(ModelRunState.STOPPED, mainViewModel.getModelRunState().getValue());
-    assertEquals(state, interpret(face("smiling", 0.9f, "mouth_open", 0.1f, "surprise", 0.03f)));
+    assertEquals(state, interpret(0.9f, 0.1f, 0.03f));
 
     mainViewModel.setModelRunState(ModelRunState.INTERPRET_EXPRESSIONS);
-    mainViewModel.setExpressionSequenceState(state.withEmptyCompletedExpressions().withExpressionState(ExpressionState.READY));
+    mainViewModel.setExpressionSequenceState(
+        state.withEmptyCompletedExpressions().withExpressionState(ExpressionState.READY));
     // Surprise with a closed mouth is eyebrows up; released within the twitch time it is dropped.
-    state = interpret(face("smiling", 0.1f, "mouth_open", 0.05f, "surprise", 0.5f));
-    assertEquals(ExpressionCase.EYEBROWS_UP, state.getOngoingExpression());
-    assertEquals(ExpressionState.NEUTRAL, interpret(face("smiling", 0.1f, "mouth_open", 0.6f, "surprise", 0.5f)).getExpressionState());
+    assertEquals(ExpressionCase.EYEBROWS_UP, interpret(0.1f, 0.05f, 0.5f).getOngoingExpression());
+    assertEquals(ExpressionState.NEUTRAL, interpret(0.1f, 0.6f, 0.5f).getExpressionState());
     // Without a surprise score eyebrows up can't be scored, so no face counts as found.
-    interpret(face("smiling", 0.1f, "mouth_open", 0.05f));
+    interpret(0.1f, 0.05f);
     assertFalse(mainViewModel.hasFace());
   }
 }

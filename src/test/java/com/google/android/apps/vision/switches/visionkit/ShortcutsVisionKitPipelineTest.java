@@ -26,7 +26,8 @@ public class ShortcutsVisionKitPipelineTest {
         .setExtension(
             SoapboxResults.ext,
             SoapboxResults.newBuilder()
-                .addAppearanceResults(Appearance.newBuilder().addAllDetections(Arrays.asList(detections)))
+                .addAppearanceResults(
+                    Appearance.newBuilder().addAllDetections(Arrays.asList(detections)))
                 .build())
         .build();
   }
@@ -40,8 +41,12 @@ public class ShortcutsVisionKitPipelineTest {
             (detection, box) -> calls.add(Arrays.asList(detection, box)));
     pipeline.start();
     Rect box = Rect.newBuilder().setXMin(10).setXMax(50).setYMin(20).setYMax(70).build();
-    Detection person = Detection.newBuilder().setPersonDetection(PersonDetection.getDefaultInstance()).build();
-    Detection face = Detection.newBuilder().setFaceDetection(FaceDetection.newBuilder().setBoundingBox(box)).build();
+    Detection person =
+        Detection.newBuilder().setPersonDetection(PersonDetection.getDefaultInstance()).build();
+    Detection face =
+        Detection.newBuilder()
+            .setFaceDetection(FaceDetection.newBuilder().setBoundingBox(box))
+            .build();
 
     pipeline.onResult(results(person, face));
     assertEquals(1, calls.size());
@@ -51,7 +56,8 @@ public class ShortcutsVisionKitPipelineTest {
     // No face, or no detections at all: the callback hears of no face.
     pipeline.onResult(results(person));
     pipeline.onResult(Results.getDefaultInstance());
-    assertEquals(Arrays.asList(Arrays.asList(null, null), Arrays.asList(null, null)), calls.subList(1, 3));
+    assertEquals(
+        Arrays.asList(Arrays.asList(null, null), Arrays.asList(null, null)), calls.subList(1, 3));
     pipeline.close();
   }
 }

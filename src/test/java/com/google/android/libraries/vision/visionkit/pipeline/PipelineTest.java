@@ -28,7 +28,11 @@ public class PipelineTest {
   @Test
   public void runsFramesOnTheStubAndHoldsThemUntilReleased() {
     Pipeline pipeline =
-        new Pipeline(PipelineConfig.newBuilder().setUseStub(true).setExperimentalMaxInflightFrames(2).build());
+        new Pipeline(
+            PipelineConfig.newBuilder()
+                .setUseStub(true)
+                .setExperimentalMaxInflightFrames(2)
+                .build());
     pipeline.start();
     assertTrue(pipeline.receivePreviewFrame(frame(1)));
     assertTrue(pipeline.receivePreviewFrame(frame(2)));

@@ -29,14 +29,16 @@ public class LabeledPolygonSetShapeTest {
     // The geometry the camera view uses: 640x480 frames, turned 270 degrees counter-clockwise and
     // mirrored, onto a 480x640 portrait viewfinder.
     transformer.setFrameGeometry(
-        CameraFrameGeometry.create(640, 480, CameraFrameGeometry.FrameRotation.fromCcwAngle(270), true));
+        CameraFrameGeometry.create(
+            640, 480, CameraFrameGeometry.FrameRotation.fromCcwAngle(270), true));
     transformer.matchSizeToViewfinder(overlay);
     viewfinder.layout(0, 0, 480, 640);
     assertEquals(480, overlay.getLayoutParams().width);
     assertEquals(640, overlay.getLayoutParams().height);
 
     // A face box x 100..200, y 50..150, given as the camera view does (top = yMax).
-    PaintedPolygon box = PaintedPolygon.axisAlignedBox(new RectF(100, 150, 200, 50)).color(Color.BLUE).build();
+    PaintedPolygon box =
+        PaintedPolygon.axisAlignedBox(new RectF(100, 150, 200, 50)).color(Color.BLUE).build();
     List<RectF> drawn = new ArrayList<>();
     Canvas canvas =
         new Canvas() {
@@ -46,7 +48,8 @@ public class LabeledPolygonSetShapeTest {
             drawn.add(new RectF(rect));
           }
         };
-    new LabeledPolygonSetShape(LabeledPolygonSet.builder().add(box).build(), transformer).draw(canvas);
+    new LabeledPolygonSetShape(LabeledPolygonSet.builder().add(box).build(), transformer)
+        .draw(canvas);
 
     assertEquals(List.of(new RectF(50, 100, 150, 200)), drawn);
   }
