@@ -12,10 +12,9 @@ import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.nio.file.Files;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
@@ -61,10 +60,10 @@ public class UploadTask {
       }
     }
     TaskSnapshot snapshot = new TaskSnapshot(Uri.fromFile(sessionFile));
-    try (InputStream in = Files.newInputStream(source.toPath());
+    try (FileInputStream in = new FileInputStream(source);
         FileOutputStream out = new FileOutputStream(sessionFile, /* append= */ true)) {
       // The session already holds the first bytes of the file: send the rest.
-      in.skipNBytes(sessionFile.length());
+      in.getChannel().position(sessionFile.length());
       reportProgress(snapshot);
       byte[] chunk = new byte[CHUNK_BYTES];
       for (int n; (n = in.read(chunk)) > 0; ) {
