@@ -58,6 +58,6 @@ public class ShortcutInvalidInputDialog extends Hilt_ShortcutInvalidInputDialog 
                     (dialog, which) -> mainViewModel.setAppState(appStateOnDiscard))
             .setPositiveButton(android.R.string.cancel, (dialog, which) -> {
             })
-            .show();
+            .create();
   }
 }
