@@ -6,8 +6,10 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import com.google.android.apps.vision.switches.activities.MainActivity;
 import com.google.android.apps.vision.switches.model.impl.SettingsViewModelImpl;
+import com.google.firebase.FirebaseApp;
 import com.google.protos.vision.switches.model.Settings;
 import java.lang.reflect.Field;
+import java.util.Map;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -23,6 +25,20 @@ public final class Screens {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     ShadowLooper.idleMainLooper();
     return activity;
+  }
+
+  /**
+   * Robolectric keeps static fields from test to test: androidx's view model factory keeps the
+   * Application it was first given, and Firebase the apps that were initialized. A new process
+   * starts without them.
+   */
+  private static void forgetEarlierApplication() {
+    try {
+      declared(ViewModelProvider.AndroidViewModelFactory.class, "sInstance").set(null, null);
+      ((Map<?, ?>) declared(FirebaseApp.class, "apps").get(null)).clear();
+    } catch (ReflectiveOperationException e) {
+      throw new AssertionError(e);
+    }
   }
 
   /** The fragment shown in the activity's container. */
@@ -46,17 +62,18 @@ public final class Screens {
     Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
   }
 
-  /**
-   * androidx keeps the first Application in a static view-model factory, while Robolectric makes a
-   * new one for each test: cleared, the app's view models read this test's preferences.
-   */
-  private static void forgetEarlierApplication() {
+  /** The value of an object's field, however it is declared (for parts the app keeps private). */
+  public static Object field(Object object, String name) {
     try {
-      Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-      factory.setAccessible(true);
-      factory.set(null, null);
+      return declared(object.getClass(), name).get(object);
     } catch (ReflectiveOperationException e) {
-      throw new LinkageError("ViewModelProvider.AndroidViewModelFactory.sInstance", e);
+      throw new AssertionError(e);
     }
+  }
+
+  private static Field declared(Class<?> type, String name) throws NoSuchFieldException {
+    Field field = type.getDeclaredField(name);
+    field.setAccessible(true);
+    return field;
   }
 }
