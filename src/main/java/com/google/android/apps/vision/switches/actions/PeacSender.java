@@ -34,11 +34,14 @@ public class PeacSender extends BaseHttpsSender {
   public void setPeacSettings(String username, String password, int controlID,
       ImmutableList<Integer> numVals) {
     Preconditions.checkArgument(!numVals.isEmpty(), "peacNumVals is empty.");
+    // They are set again before every send: only another control or list starts the list again.
+    if (controlID != peacControlId || !numVals.equals(peacNumVals)) {
+      this.numValIndex = 0;
+    }
     this.peacNumVals = numVals;
     this.peacUsername = username;
     this.peacPassword = password;
     this.peacControlId = controlID;
-    this.numValIndex = 0;
   }
 
   /** Returns the numerical values circularly. */
@@ -50,7 +53,9 @@ public class PeacSender extends BaseHttpsSender {
 
   @Override
   protected int sendActionInternal() throws IOException {
-    String jsonUrl = "http://172.16.20.2/service/controls/update.json";
+    // The system property switches.peac.host (host[:port]) points it away from the fixed address.
+    String jsonUrl = "http://" + System.getProperty("switches.peac.host", "172.16.20.2")
+        + "/service/controls/update.json";
     URL url = new URL(jsonUrl);
     HttpURLConnection con = (HttpURLConnection) url.openConnection();
     con.setConnectTimeout(10000);

@@ -35,7 +35,7 @@ public class TelephonyTextMessageDispatcher implements TextMessageDispatcher {
             context, 0, new Intent(SMS_SENT_INTENT_NAME), getPendingIntentFlag());
     // Each call registers its own receiver for the shared action. A receiver handles one broadcast
     // and then removes itself.
-    context.registerReceiver(
+    BroadcastReceiver sentReceiver =
         new BroadcastReceiver() {
           @Override
           public void onReceive(Context c, Intent in) {
@@ -54,8 +54,15 @@ public class TelephonyTextMessageDispatcher implements TextMessageDispatcher {
                 break;
             }
           }
-        },
-        new IntentFilter(SMS_SENT_INTENT_NAME));
+        };
+    // Android 14 refuses to register for a non-system broadcast without an export flag; exported
+    // is what earlier versions gave.
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+      context.registerReceiver(
+          sentReceiver, new IntentFilter(SMS_SENT_INTENT_NAME), Context.RECEIVER_EXPORTED);
+    } else {
+      context.registerReceiver(sentReceiver, new IntentFilter(SMS_SENT_INTENT_NAME));
+    }
     // The receiver is registered before sending, so the sent broadcast cannot be missed. A null
     // delivery intent means 200 reports sent, not delivered.
     smsManager.sendTextMessage(recipientPhoneNumber, null, message, sentPendingIntent, null);
