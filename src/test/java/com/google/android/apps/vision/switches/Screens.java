@@ -8,7 +8,9 @@ import com.google.android.apps.vision.switches.activities.MainActivity;
 import com.google.android.apps.vision.switches.model.impl.SettingsViewModelImpl;
 import com.google.firebase.FirebaseApp;
 import com.google.protos.vision.switches.model.Settings;
+import com.google.protos.vision.switches.model.Shortcut;
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.Map;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -60,6 +62,16 @@ public final class Screens {
   /** Grants the camera permission to the app. */
   public static void grantCamera() {
     Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+  }
+
+  /** Stores these shortcuts as the only ones, all active, and starts on the main screen. */
+  public static MainActivity startMain(Shortcut... shortcuts) {
+    acceptOnboarding();
+    grantCamera();
+    SettingsViewModelImpl settings = new SettingsViewModelImpl(RuntimeEnvironment.getApplication());
+    settings.updateSettings(settings.getSettings().toBuilder()
+        .clearShortcuts().addAllShortcuts(Arrays.asList(shortcuts)).build());
+    return start();
   }
 
   /** The value of an object's field, however it is declared (for parts the app keeps private). */
