@@ -12,10 +12,12 @@ public class FirebaseApp {
 
   private static final Map<String, FirebaseApp> apps = new HashMap<>();
 
+  private final Context applicationContext;
   private final String name;
   private final FirebaseOptions options;
 
-  private FirebaseApp(String name, FirebaseOptions options) {
+  private FirebaseApp(Context applicationContext, String name, FirebaseOptions options) {
+    this.applicationContext = applicationContext;
     this.name = name;
     this.options = options;
   }
@@ -25,8 +27,21 @@ public class FirebaseApp {
     if (apps.containsKey(name)) {
       throw new IllegalStateException("FirebaseApp name " + name + " already exists!");
     }
-    FirebaseApp app = new FirebaseApp(name, options);
+    FirebaseApp app = new FirebaseApp(context.getApplicationContext(), name, options);
     apps.put(name, app);
     return app;
+  }
+
+  /** The default app, as initialized under {@link #DEFAULT_APP_NAME}. */
+  public static synchronized FirebaseApp getInstance() {
+    return apps.get(DEFAULT_APP_NAME);
+  }
+
+  public Context getApplicationContext() {
+    return applicationContext;
+  }
+
+  public FirebaseOptions getOptions() {
+    return options;
   }
 }

@@ -1,7 +1,9 @@
 // Stand-in for Firebase Storage's FirebaseStorage (the vendor's closed service SDK): a storage whose
-// bucket is a folder on this device, given when the instance is made.
+// bucket is a folder on this device, given when the instance is made; the default app's bucket is
+// the folder named by the bucket under the app's files dir.
 package com.google.firebase.storage;
 
+import com.google.firebase.FirebaseApp;
 import java.io.File;
 
 /** A storage bucket, kept in a local folder. */
@@ -11,6 +13,13 @@ public class FirebaseStorage {
   /** A storage that keeps every uploaded file under {@code bucketFolder}, at its path. */
   public FirebaseStorage(File bucketFolder) {
     this.bucketFolder = bucketFolder;
+  }
+
+  /** The storage of the default app's bucket. */
+  public static FirebaseStorage getInstance() {
+    FirebaseApp app = FirebaseApp.getInstance();
+    return new FirebaseStorage(
+        new File(app.getApplicationContext().getFilesDir(), app.getOptions().getStorageBucket()));
   }
 
   /** The reference to the root of the bucket. */

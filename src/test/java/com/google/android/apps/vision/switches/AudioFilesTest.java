@@ -212,6 +212,26 @@ public class AudioFilesTest {
   }
 
   @Test
+  public void aSoundCheckedAfterAPickedFileIsTheOneKept() {
+    RecyclerView list = openSoundList();
+    pickFile("content://docs/document/rain.wav");
+    AlertDialog name = latestDialog();
+    nameField(name).setText("Rain");
+    name.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    assertEquals(List.of("Applause", "Laughter", "Cheering", "Rain"), names(list));
+
+    list.getChildAt(0).findViewById(R.id.audio_file_item_name).performClick();
+    activity.onBackPressed();
+    assertEquals(ShortcutFragment.class, Screens.current(activity).getClass());
+    assertEquals("Applause",
+        ((TextView) activity.findViewById(R.id.audio_file_name_textview)).getText().toString());
+    activity.onBackPressed();
+    Screens.current(activity);
+    assertEquals(stored().getBuiltInAudioFileNames().get(0),
+        stored().getSettings().getShortcuts(0).getAction().getAudioPlayback().getFilename());
+  }
+
+  @Test
   public void recordsPreviewsNamesAndPlaysOwnSound() throws Exception {
     AtomicInteger read = new AtomicInteger();
     ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {

@@ -1,11 +1,18 @@
 package com.google.android.apps.vision.switches;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.DialogInterface;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -25,11 +32,15 @@ import com.google.protos.vision.switches.model.Expression.ExpressionCase;
 import com.google.research.soapbox.proto.Appearance;
 import com.google.research.soapbox.proto.Detection;
 import com.google.research.soapbox.proto.DetectionAttributes;
+import com.google.research.health.euphonia.android.SelectiveUploadService;
 import com.google.research.soapbox.proto.FaceDetection;
+import java.io.File;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -159,5 +170,56 @@ public class ExpressionConfigTest {
 
     activity.onBackPressed();
     assertEquals(ExpressionConfigFragment.class, Screens.current(activity).getClass());
+  }
+
+  @Test
+  public void uploadsTheRecordingsIntoTheBucketUnderTheInviteCode() throws Exception {
+    openSmileConfig();
+    ExpressionConfigFragment config = (ExpressionConfigFragment) Screens.current(activity);
+    activity.findViewById(R.id.open_audio_record_ui).performClick();
+    activity.findViewById(R.id.audio_set_invite_code_button).performClick();
+    AlertDialog code = (AlertDialog) ShadowDialog.getLatestDialog();
+    ((EditText) ((ViewGroup) code.findViewById(androidx.appcompat.R.id.custom)).getChildAt(0))
+        .setText("abc");
+    code.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    ShadowLooper.idleMainLooper();
+    // What the microphone stream would hand on: its rate, then samples while recording.
+    config.onAudioStart(16000);
+    Button record = activity.findViewById(R.id.audio_start_recording_button);
+    for (int i = 0; i < 2; i++) {
+      record.performClick();
+      config.onAudioSamples(new short[1600]);
+      record.performClick();
+      Thread.sleep(5); // recordings are named by their start millisecond
+    }
+    ShadowLooper.idleMainLooper();
+    Button upload = activity.findViewById(R.id.audio_upload_recordings_button);
+    assertEquals("Upload recordings (2)", upload.getText().toString());
+    Application app = RuntimeEnvironment.getApplication();
+    File recordings = new File(app.getFilesDir(), "audio_recordings");
+    String[] recorded = recordings.list();
+    Arrays.sort(recorded);
+
+    upload.performClick();
+    // Android starts the foreground service that the app asks for.
+    SelectiveUploadService service = Robolectric.buildService(SelectiveUploadService.class,
+        shadowOf(app).getNextStartedService()).create().startCommand(0, 1).get();
+    // Android refuses a notification on a channel never created, and (from Android 12) a
+    // PendingIntent that is neither mutable nor immutable.
+    Notification shown = shadowOf(service).getLastForegroundNotification();
+    assertNotNull(app.getSystemService(NotificationManager.class)
+        .getNotificationChannel(shown.getChannelId()));
+    assertTrue(shown.contentIntent.isImmutable());
+    for (int i = 0; i < 1000 && !upload.getText().toString().endsWith("(0)"); i++) {
+      ShadowLooper.idleMainLooper();
+      Thread.sleep(10);
+    }
+    assertEquals("Upload recordings (0)", upload.getText().toString());
+    String[] uploaded = new File(app.getFilesDir(),
+        "switches-recordings.appspot.com/switches_recordings/abc").list();
+    Arrays.sort(uploaded);
+    assertEquals(4, recorded.length);
+    assertEquals(Arrays.asList(recorded), Arrays.asList(uploaded));
+    assertEquals(0, recordings.list().length);
   }
 }

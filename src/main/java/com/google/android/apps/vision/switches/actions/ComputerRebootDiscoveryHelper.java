@@ -85,7 +85,7 @@ public class ComputerRebootDiscoveryHelper {
           @Override
           public void onServiceResolved(NsdServiceInfo info) {
             String serviceName = info.getServiceName();
-            String serviceHost = info.getHost().getHostName();
+            String serviceHost = info.getHost().getHostAddress();
             int servicePort = info.getPort();
             handler.onRebootHostResolved(serviceHost, servicePort, serviceName);
           }

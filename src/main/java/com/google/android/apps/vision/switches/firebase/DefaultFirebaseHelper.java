@@ -11,6 +11,8 @@ import com.google.firebase.storage.FirebaseStorage;
  * This is the default Firebase implementation that just provide app specific firebase API key.
  */
 public class DefaultFirebaseHelper implements FirebaseHelper {
+    private static final String FIREBASE_DIR = "switches_recordings";
+
     /**
      * Firebase rejects a second default app under the same name, so this constructor must run only
      * once; the module scopes it as a singleton.
@@ -21,25 +23,28 @@ public class DefaultFirebaseHelper implements FirebaseHelper {
     }
 
     /**
-     * Only the API key and application id are set, both read from string resources.
+     * The API key, application id and storage bucket are set, all read from string resources.
      */
     private FirebaseOptions getFirebaseOptions(Context context) {
         return new FirebaseOptions.Builder()
                 .setApiKey(context.getString(R.string.google_app_api_key))
                 .setApplicationId(context.getString(R.string.google_app_id))
+                .setStorageBucket(context.getString(R.string.google_storage_bucket))
                 .build();
     }
 
     /**
-     * This implementation always returns null, so callers must handle a null directory.
+     * Every invite code's recordings go below the same app directory, in a folder named by the
+     * code.
      */
     @Override
     public String getFirebaseDir(String inviteCode) {
-        return null;
+        return FIREBASE_DIR;
     }
 
+    /** The storage of the default app's bucket, the same for every invite code. */
     @Override
     public FirebaseStorage getFirebaseStorage(String inviteCode) {
-        return null;
+        return FirebaseStorage.getInstance();
     }
 }

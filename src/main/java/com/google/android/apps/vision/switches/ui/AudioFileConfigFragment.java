@@ -84,6 +84,9 @@ public class AudioFileConfigFragment extends Hilt_AudioFileConfigFragment implem
           @Override
           public void onSuccess(String audioFileUri, String audioFileDisplayName) {
             selectNewlyAddedAudioFileAndRefreshList();
+            // The list has taken the picked file, so the shortcut editor must not apply it again.
+            mainViewModel.setUserAudioSelectionState(
+                UserAudioSelectionState.create(false, false, ""));
           }
 
           @Override

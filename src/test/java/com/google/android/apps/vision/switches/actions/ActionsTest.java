@@ -342,25 +342,16 @@ public class ActionsTest {
   }
 
   @Test
-  public void rebootGoesToTheDiscoveredHostThatPresentsTheBundledCertificate() throws Exception {
+  public void rebootGoesToTheHostFoundByTheEditorsScanThatPresentsTheBundledCertificate()
+      throws Exception {
     StandInServer server = startServer(63737);
-    String[] host = new String[1];
-    new ComputerRebootDiscoveryHelper(RuntimeEnvironment.getApplication()).discover(
-        new ComputerRebootDiscoveryHelper.RebootHostResolvedHandler() {
-          @Override
-          public void onRebootHostResolved(String serviceHost, int port, String name) {
-            host[0] = serviceHost;
-          }
-
-          @Override
-          public void onDiscoveryStarted() {}
-
-          @Override
-          public void onDiscoveryStopped() {}
-
-          @Override
-          public void onStartDiscoveryFailed() {}
-        });
+    MainActivity activity =
+        startWithScreenTap(Action.newBuilder().setComputerReboot(RebootAction.getDefaultInstance()));
+    activity.findViewById(R.id.settings).performClick();
+    Screens.current(activity);
+    activity.findViewById(R.id.shortcut_list_item_edit_btn).performClick();
+    Screens.current(activity);
+    activity.findViewById(R.id.btn_computer_reboot_scan).performClick();
     NsdManager nsd = RuntimeEnvironment.getApplication().getSystemService(NsdManager.class);
     NsdServiceInfo found = new NsdServiceInfo();
     found.setServiceName("office-pc");
@@ -370,8 +361,13 @@ public class ActionsTest {
     resolved.setHost(InetAddress.getLoopbackAddress());
     resolved.setPort(63737);
     shadowOf(nsd).getResolveListeners(found).get(0).onServiceResolved(resolved);
-    MainActivity activity = startWithScreenTap(Action.newBuilder().setComputerReboot(
-        RebootAction.newBuilder().setHostAddress(host[0])));
+    ShadowLooper.idleMainLooper();
+    assertEquals("127.0.0.1", ((TextView) activity.findViewById(
+        R.id.asv_computer_reboot_host_address)).getText().toString());
+    activity.onBackPressed();
+    Screens.current(activity);
+    activity.onBackPressed();
+    Screens.current(activity);
 
     tap(activity);
     awaitResult(activity, ActionSendState.SUCCESS);

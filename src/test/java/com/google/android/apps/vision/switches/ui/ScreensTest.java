@@ -243,6 +243,21 @@ public class ScreensTest {
   }
 
   @Test
+  public void speechChosenWithoutTouchingTheLanguageMenuIsSavedAsEnglish() {
+    MainActivity activity = startSettings();
+    editFirst(activity, R.string.mouth_open);
+    String uuid =
+        new ViewModelProvider(activity).get(MainViewModelImpl.class).getEditableShortcutUuid();
+    activity.findViewById(R.id.asv_speech_rb).performClick();
+    type(activity, R.id.asv_speech_contents, "Hello");
+    assertEquals("English", text(activity, R.id.language_menu_selected_item));
+    activity.onBackPressed();
+    assertEquals(SettingsFragment.class, Screens.current(activity).getClass());
+    assertEquals("en",
+        settings(activity).getShortcut(uuid).getAction().getTextToSpeech().getLanguageCode());
+  }
+
+  @Test
   public void helpShowsVersionTermsLicensesAndFeedback() throws Exception {
     MainActivity activity = startSettings();
     toolbar(activity, R.id.settings_toolbar).getMenu().performIdentifierAction(R.id.menu_help, 0);

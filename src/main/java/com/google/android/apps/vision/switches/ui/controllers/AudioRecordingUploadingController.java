@@ -212,7 +212,8 @@ public class AudioRecordingUploadingController extends AudioRecordingController 
   private Notification createNotification(String notificationText) {
     Intent notificationIntent = new Intent(this.context, AudioRecordingController.class);
     int requestCode = 0;
-    PendingIntent pendingIntent = PendingIntent.getActivity(this.context, requestCode, notificationIntent, 0);
+    PendingIntent pendingIntent = PendingIntent.getActivity(this.context, requestCode, notificationIntent,
+        PendingIntent.FLAG_IMMUTABLE);
 
     NotificationChannel notificationChannel = createNotificationChannel();
     String channelId = notificationChannel.getId();
@@ -223,7 +224,6 @@ public class AudioRecordingUploadingController extends AudioRecordingController 
             .setSmallIcon(R.drawable.quantum_gm_ic_info_grey600_24)
             .setContentIntent(pendingIntent)
             .setOngoing(true)
-            .setChannelId("Activate")
             .build();
   }
 

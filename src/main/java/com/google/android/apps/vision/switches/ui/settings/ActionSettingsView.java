@@ -166,9 +166,9 @@ public class ActionSettingsView extends Hilt_ActionSettingsView implements Savea
 
     english = res.getString(R.string.english);
     spanish = res.getString(R.string.spanish);
-    // This starts as the English display name, not a language code. It is shown in the menu below
-    // until a selection or a stored text-to-speech action replaces it with "en" or "es".
-    ttsLanguageCode = english;
+    // This starts as "en", the code of English, which the menu below shows until a selection or a
+    // stored text-to-speech action replaces it.
+    ttsLanguageCode = LANGUAGE_CODE_ENGLISH;
     ttsLanguages.add(english);
     ttsLanguages.add(spanish);
     languagesAdapter = new ArrayAdapter<>(context, R.layout.styled_spinner_item, ttsLanguages);
@@ -269,7 +269,7 @@ public class ActionSettingsView extends Hilt_ActionSettingsView implements Savea
           }
         });
     // Passing false sets the text without filtering, so the dropdown does not open.
-    ttsLanguageSelectedItem.setText(ttsLanguageCode, false);
+    ttsLanguageSelectedItem.setText(english, false);
 
     smsRadioButton = findViewById(R.id.asv_sms_rb);
     smsRadioButton.setOnCheckedChangeListener(clearInputValidationListener);
