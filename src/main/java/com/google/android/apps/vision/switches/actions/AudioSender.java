@@ -88,6 +88,13 @@ public class AudioSender extends BaseAsyncSender {
         settableFuture
           .setException(
                         new AsyncActionException(context.getString(R.string.action_error_audio_media_player)));
+        // Released directly, as stop() is not valid once the player is in the error state.
+        synchronized (AudioSender.this) {
+          if (AudioSender.this.mediaPlayer == mediaPlayer) {
+            AudioSender.this.mediaPlayer = null;
+            mediaPlayer.release();
+          }
+        }
         // Returning true marks the error as handled, so the completion listener is not called and
         // the future stays failed rather than set to 200.
         return true;
