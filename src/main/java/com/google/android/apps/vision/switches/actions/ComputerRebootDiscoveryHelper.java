@@ -105,7 +105,11 @@ public class ComputerRebootDiscoveryHelper {
       @Override
       public void onStartDiscoveryFailed(String serviceType, int errorCode) {
         Utils.log.e(this, "Discovery failed: Error code:" + errorCode);
-        nsdManager.stopServiceDiscovery(this);
+        try {
+          nsdManager.stopServiceDiscovery(this);
+        } catch (IllegalArgumentException e) {
+          Utils.log.w(this, "Discovery listener already unregistered");
+        }
         handler.onStartDiscoveryFailed();
       }
 
@@ -123,6 +127,7 @@ public class ComputerRebootDiscoveryHelper {
       SERVICE_DISCOVERY_TIMEOUT_MILLIS,
       TimeUnit.MILLISECONDS
     );
+    executor.shutdown();
     Utils.log.i(this, "Created ScheduledFuture for NSD termination:", future);
   }
 }
