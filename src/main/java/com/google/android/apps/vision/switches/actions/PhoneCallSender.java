@@ -213,6 +213,10 @@ public class PhoneCallSender extends BaseAsyncSender {
     if (!settableFuture.isCancelled()) {
       settableFuture.cancel(/* mayInterruptIfRunning= */ true);
     }
+    if (!isCallOngoing.get()) {
+      telephonyManager.listen(callStateListener, PhoneStateListener.LISTEN_NONE);
+      handler.removeCallbacks(endCallIfStillOngoingRunnable);
+    }
     endCallIfStillOngoing();
   }
 
