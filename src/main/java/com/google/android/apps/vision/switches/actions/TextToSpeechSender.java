@@ -60,7 +60,6 @@ public class TextToSpeechSender extends BaseAsyncSender {
   }
 
   private void handleTtsInitComplete(int status) {
-    isInitializing.set(false);
     if (status == TextToSpeech.SUCCESS) {
       Utils.log.i(this, "TTS initialization complete.");
       // The locale is applied here and again on every send, so a later setLanguageCode call takes
@@ -71,6 +70,7 @@ public class TextToSpeechSender extends BaseAsyncSender {
       Utils.log.e(this, "TTS initialization failed!");
       initSucceeded.set(false);
     }
+    isInitializing.set(false);
   }
 
   private void setTtsLanguage() {
@@ -107,6 +107,7 @@ public class TextToSpeechSender extends BaseAsyncSender {
       Utils.log.e(this, "textToSpeech failed due to failed initialization. Reinitializing.");
       settableFuture.setException(
           new AsyncActionException(context.getString(R.string.action_error_tts_generic)));
+      textToSpeech.shutdown();
       init();
       return;
     }
