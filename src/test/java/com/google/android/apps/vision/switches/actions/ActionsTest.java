@@ -261,6 +261,16 @@ public class ActionsTest {
             awaitResult(activity, ActionSendState.ERROR));
       }
     }
+
+    // A number that the SMS manager refuses fails the send too.
+    SettingsViewModelImpl settings =
+        new ViewModelProvider(activity).get(SettingsViewModelImpl.class);
+    settings.updateShortcut(settings.getActiveShortcuts().get(0).toBuilder()
+        .setAction(Action.newBuilder().setSms(SmsAction.newBuilder().setContents("I need help")))
+        .build());
+    tap(activity);
+    assertEquals(string(R.string.action_error_telephony_sms_error),
+        awaitResult(activity, ActionSendState.ERROR));
   }
 
   @Test

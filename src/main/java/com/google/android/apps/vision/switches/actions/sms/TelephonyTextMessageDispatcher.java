@@ -12,6 +12,7 @@ import android.telephony.SmsManager;
 import com.google.android.apps.vision.switches.R;
 import com.google.android.apps.vision.switches.actions.AsyncActionException;
 import com.google.common.util.concurrent.SettableFuture;
+import java.util.UUID;
 
 /** Dispatches text messages through Android Telephony and the device SMS manager. */
 public class TelephonyTextMessageDispatcher implements TextMessageDispatcher {
@@ -28,12 +29,12 @@ public class TelephonyTextMessageDispatcher implements TextMessageDispatcher {
   @Override
   public void sendTextMessage(
       String recipientPhoneNumber, String message, SettableFuture<Integer> settableFuture) {
-    // Every call uses request code 0 and the same action, so all sends map to one matching
-    // PendingIntent.
+    // Every call uses its own action, so each send maps to its own PendingIntent.
+    String sentAction = SMS_SENT_INTENT_NAME + "." + UUID.randomUUID();
     PendingIntent sentPendingIntent =
         PendingIntent.getBroadcast(
-            context, 0, new Intent(SMS_SENT_INTENT_NAME), getPendingIntentFlag());
-    // Each call registers its own receiver for the shared action. A receiver handles one broadcast
+            context, 0, new Intent(sentAction), getPendingIntentFlag());
+    // Each call registers its own receiver for its own action. A receiver handles one broadcast
     // and then removes itself.
     BroadcastReceiver sentReceiver =
         new BroadcastReceiver() {
@@ -59,13 +60,19 @@ public class TelephonyTextMessageDispatcher implements TextMessageDispatcher {
     // is what earlier versions gave.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
       context.registerReceiver(
-          sentReceiver, new IntentFilter(SMS_SENT_INTENT_NAME), Context.RECEIVER_EXPORTED);
+          sentReceiver, new IntentFilter(sentAction), Context.RECEIVER_EXPORTED);
     } else {
-      context.registerReceiver(sentReceiver, new IntentFilter(SMS_SENT_INTENT_NAME));
+      context.registerReceiver(sentReceiver, new IntentFilter(sentAction));
     }
     // The receiver is registered before sending, so the sent broadcast cannot be missed. A null
     // delivery intent means 200 reports sent, not delivered.
-    smsManager.sendTextMessage(recipientPhoneNumber, null, message, sentPendingIntent, null);
+    try {
+      smsManager.sendTextMessage(recipientPhoneNumber, null, message, sentPendingIntent, null);
+    } catch (RuntimeException e) {
+      context.unregisterReceiver(sentReceiver);
+      settableFuture.setException(
+          new AsyncActionException(context.getString(R.string.action_error_telephony_sms_error)));
+    }
   }
 
   private static int getPendingIntentFlag() {
