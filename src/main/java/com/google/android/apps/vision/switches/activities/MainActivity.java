@@ -242,7 +242,9 @@ public class MainActivity extends Hilt_MainActivity {
             || appState == MainViewModel.AppState.EXPRESSION_CONFIG)) {
       checkMicrophonePermissionsAndStartAudioModel();
     } else {
-      audioModelController.stop();
+      if (audioModelController != null) {
+        audioModelController.stop();
+      }
       mainViewModel.setAudioModelMessage("");
     }
   }
