@@ -141,6 +141,7 @@ public class AudioInputController {
       audioInputFuture = null;
 
       audioRecord.stop();
+      audioRecord.release();
     } finally {
       runLock.unlock();
     }
@@ -153,6 +154,7 @@ public class AudioInputController {
   public void dispose() {
     // After shutdown, start throws RejectedExecutionException when it tries to schedule the pull
     // task.
+    stop();
     runScheduler.shutdown();
   }
 
