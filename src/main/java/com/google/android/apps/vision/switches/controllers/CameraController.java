@@ -321,6 +321,11 @@ public class CameraController implements DefaultLifecycleObserver {
       return;
     }
 
+    if (processCameraProvider == null) {
+      alternativePreview = null;
+      return;
+    }
+
     processCameraProvider.unbind(alternativePreview);
     alternativePreview = null;
     if (preview != null) {
