@@ -504,9 +504,13 @@ public final class ExpressionSequenceState {
   @Override
   public int hashCode() {
     return Objects.hash(
-        expressionSequences,
-        completedExpressions,
+        sequences,
+        activeSequenceIndices,
+        completedExpressions.size(),
         expressionState,
+        ongoingExpression,
+        expressionStartTimeMillis,
+        expressionStartedDurationMillis,
         countdownMillis);
   }
 
