@@ -107,9 +107,8 @@ public class MainViewModelImpl extends ViewModel implements MainViewModel {
 
   @Override
   public boolean hasFace() {
-    // Unboxes the stored Boolean, so this throws NullPointerException if setHasFace has never been
-    // called.
-    return hasFace.getValue();
+    // Treats the stored null as false if setHasFace has never been called.
+    return Boolean.TRUE.equals(hasFace.getValue());
   }
 
   @Override
