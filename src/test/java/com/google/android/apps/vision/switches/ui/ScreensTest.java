@@ -26,10 +26,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.apps.vision.switches.R;
 import com.google.android.apps.vision.switches.Screens;
 import com.google.android.apps.vision.switches.activities.MainActivity;
+import com.google.android.apps.vision.switches.model.ExpressionSequenceState;
+import com.google.android.apps.vision.switches.model.ShortcutUtils;
 import com.google.android.apps.vision.switches.model.impl.MainViewModelImpl;
 import com.google.android.apps.vision.switches.model.impl.SettingsViewModelImpl;
 import com.google.android.apps.vision.switches.ui.dialogs.ShortcutInvalidInputDialog;
 import com.google.android.libraries.social.licenses.LicenseMenuActivity;
+import com.google.protobuf.util.Timestamps;
 import com.google.protos.vision.switches.model.Action;
 import com.google.protos.vision.switches.model.Expression.ExpressionCase;
 import com.google.protos.vision.switches.model.Settings.InitialConsentState;
@@ -125,6 +128,21 @@ public class ScreensTest {
 
     activity.findViewById(R.id.settings).performClick();
     assertEquals(SettingsFragment.class, Screens.current(activity).getClass());
+  }
+
+  @Test
+  public void mainKeepsOnlyTheNewestOfActiveShortcutsStartingAlike() {
+    Shortcut newer = ShortcutUtils.createShortcut(
+        ExpressionSequenceState.createExpression(ExpressionCase.SMILE, 1).toBuilder(),
+        Action.newBuilder(), true, Timestamps.fromMillis(2));
+    Shortcut older = newer.toBuilder().setUuid("older").setCreation(Timestamps.fromMillis(1))
+        .build();
+    MainActivity activity = Screens.startMain(newer, older);
+
+    RecyclerView shortcuts = activity.findViewById(R.id.shortcuts_recycler_view);
+    assertEquals(1, shortcuts.getAdapter().getItemCount());
+    assertTrue(settings(activity).getShortcut(newer.getUuid()).getIsActive());
+    assertFalse(settings(activity).getShortcut("older").getIsActive());
   }
 
   @Test

@@ -279,6 +279,8 @@ public class SettingsViewModelImpl extends AndroidViewModel implements SettingsV
         log.w(this, "Resolved shortcuts with conflicting expression type: " + expressionCase);
         resolvedShortcuts.put(expressionCase, shortcut);
         conflictDetected = true;
+      } else {
+        conflictDetected = true;
       }
     }
     if (!resolvedShortcuts.isEmpty()) {
