@@ -182,9 +182,14 @@ public class ExpressionConfigFragment extends Hilt_ExpressionConfigFragment
 
   @Override
   public void onRecordingEndWithError(IOException exception) {
-    // This only logs; no button state is reset here.
+    // This logs the error and resets the record, upload and delete buttons.
     Utils.log.e(TAG, "Encountered exception when ending an audio recording: "
         + exception.getMessage());
+    audioRecordButton.post(() -> {
+      audioRecordButton.setCompoundDrawablesWithIntrinsicBounds(R.drawable.quantum_gm_ic_mic_white_24, 0, 0, 0);
+      audioRecordButton.setText(getContext().getText(R.string.audio_start_recording));
+      updateUploadAndDeleteButtons();
+    });
   }
 
   @Override
