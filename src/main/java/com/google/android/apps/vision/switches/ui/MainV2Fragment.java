@@ -83,16 +83,16 @@ public class MainV2Fragment extends Hilt_MainV2Fragment implements AudioModelLis
         // to a new observer as soon as the owner is started.
         mainController.setUpViews(view);
 
-        // Observers are bound to the fragment itself, so updates stop while it is stopped and
-        // resume with the latest value when it restarts.
-        mainViewModel.getHasFace().observe(this, mainController::handleHasFaceUpdate);
+        // Observers are bound to the fragment's view lifecycle, so updates stop while it is stopped
+        // and resume with the latest value when it restarts.
+        mainViewModel.getHasFace().observe(getViewLifecycleOwner(), mainController::handleHasFaceUpdate);
 
         mainViewModel
                 .getExpressionSequenceState()
-                .observe(this, mainController::handleExpressionSequenceStateUpdate);
+                .observe(getViewLifecycleOwner(), mainController::handleExpressionSequenceStateUpdate);
 
-        settingsViewModel.getLiveSettings().observe(this, mainController::handleSettingsUpdate);
+        settingsViewModel.getLiveSettings().observe(getViewLifecycleOwner(), mainController::handleSettingsUpdate);
 
-        mainViewModel.getActionSendState().observe(this, mainController::handleActionSendStateUpdate);
+        mainViewModel.getActionSendState().observe(getViewLifecycleOwner(), mainController::handleActionSendStateUpdate);
     }
 }
