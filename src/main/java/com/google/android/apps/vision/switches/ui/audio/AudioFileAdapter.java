@@ -71,6 +71,7 @@ public class AudioFileAdapter extends RecyclerView.Adapter<AudioFileViewHolder>
         position < builtInAudioFileNames.size(),
         showAsSelected,
         userAudioFile);
+    radioButtons.values().remove(holder.radioButton);
     radioButtons.put(position, holder.radioButton);
     holder.radioButton.setChecked(position == selectIndex);
 
