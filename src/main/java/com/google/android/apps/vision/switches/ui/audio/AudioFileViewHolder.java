@@ -24,7 +24,9 @@ import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protos.vision.switches.model.UserAudioFile;
 
-import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 /** Custom view holder to hold views for the individual rows of the audio file list. */
 public class AudioFileViewHolder extends RecyclerView.ViewHolder
@@ -58,8 +60,11 @@ public class AudioFileViewHolder extends RecyclerView.ViewHolder
     super(layoutInflater.inflate(R.layout.audio_file_item, parent, false));
     this.context = context;
     // Each row has its own single-thread executor, so previews started from one row play one at a
-    // time, in order.
-    this.executorService = MoreExecutors.listeningDecorator(Executors.newSingleThreadExecutor());
+    // time, in order. Its thread ends when no preview is queued.
+    this.executorService =
+        MoreExecutors.listeningDecorator(
+            new ThreadPoolExecutor(
+                0, 1, 0L, TimeUnit.MILLISECONDS, new LinkedBlockingQueue<Runnable>()));
 
     radioButton = itemView.findViewById(R.id.audio_file_select);
     nameTextView = itemView.findViewById(R.id.audio_file_item_name);
