@@ -364,8 +364,11 @@ public class AudioRecordingController {
     wavFile.setNumChannels(CHANNEL_COUNT);
 
     FileOutputStream fileOutputStream = new FileOutputStream(outputWaveFile);
-    wavFile.write(fileOutputStream);
-    fileOutputStream.close();
+    try {
+      wavFile.write(fileOutputStream);
+    } finally {
+      fileOutputStream.close();
+    }
   }
 
   static void normalizeBuffer(short[] buffer) {
