@@ -113,9 +113,9 @@ public class AudioRecordingUploadingController extends AudioRecordingController 
       record.setUserTranscript("ah");
 
       File jsonFile = getBufferFile(fileNamePrefix, JSON_SUFFIX);
-      FileOutputStream fileOutputStream = new FileOutputStream(jsonFile);
-      fileOutputStream.write(record.toJSON().getBytes());
-      fileOutputStream.close();
+      try (FileOutputStream fileOutputStream = new FileOutputStream(jsonFile)) {
+        fileOutputStream.write(record.toJSON().getBytes());
+      }
       Utils.log.i(TAG, "Written data to .json file: " + jsonFile.getAbsolutePath());
 
       return fileNamePrefix;
