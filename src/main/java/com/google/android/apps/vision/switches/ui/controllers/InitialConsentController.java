@@ -138,6 +138,8 @@ public class InitialConsentController {
             // Only boxes still unchecked at each frame are tinted.
             if (!checkBox.isChecked()) {
               checkBox.setBackgroundColor((Integer) animation.getAnimatedValue());
+            } else {
+              checkBox.setBackgroundColor(defaultColor);
             }
           }
         });
