@@ -221,7 +221,7 @@ public final class SettingsController {
    * isActive flags captured when the rows were built.
    */
   private void checkNoActionRadioButtons() {
-    Set<ExpressionCase> noActionExpressionCases = expressionLayouts.keySet();
+    Set<ExpressionCase> noActionExpressionCases = new HashSet<>(expressionLayouts.keySet());
     for (int id : idToShortcut.keySet()) {
       Shortcut shortcut = idToShortcut.get(id);
       if (shortcut.getIsActive()) {
