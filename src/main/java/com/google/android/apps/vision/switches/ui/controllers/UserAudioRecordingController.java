@@ -286,6 +286,9 @@ public class UserAudioRecordingController
     previewStopButton.setCompoundDrawablesWithIntrinsicBounds(
         R.drawable.quantum_gm_ic_stop_white_36, 0, 0, 0);
     startRecordingAgainButton.setVisibility(View.INVISIBLE);
+    if (mediaPlayer != null) {
+      mediaPlayer.release();
+    }
     mediaPlayer = MediaPlayer.create(context, latestAudioUri);
     mediaPlayer.setLooping(false);
     mediaPlayer.setOnCompletionListener(
@@ -406,6 +409,14 @@ public class UserAudioRecordingController
     if (mediaPlayer != null && mediaPlayer.isPlaying()) {
       mediaPlayer.stop();
     }
+    if (mediaPlayer != null) {
+      mediaPlayer.release();
+      mediaPlayer = null;
+    }
+    if (updateTextRunnable != null) {
+      handler.removeCallbacks(updateTextRunnable);
+      updateTextRunnable = null;
+    }
   }
 
   @Override
@@ -436,6 +447,8 @@ public class UserAudioRecordingController
 
   @Override
   public void onRecordingEndWithError(IOException e) {
+    stopAudioInput();
+    handler.post(() -> updateAudioStatus("", false));
     if (listener != null) {
       listener.onError(e.getMessage());
     }
