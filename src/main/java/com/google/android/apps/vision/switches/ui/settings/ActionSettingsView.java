@@ -382,6 +382,7 @@ public class ActionSettingsView extends Hilt_ActionSettingsView implements Savea
             computeRebootHostAddresses.clear();
             computeRebootHostAddresses.add(
                 0, res.getString(R.string.computer_reboot_host_manual_enter));
+            computerRebootHostAddressAdapter.notifyDataSetChanged();
             rebootDiscoveryHelper.discover(new RebootHostResolvedHandler());
           }
         });
@@ -792,20 +793,23 @@ public class ActionSettingsView extends Hilt_ActionSettingsView implements Savea
     @Override
     public void onRebootHostResolved(String hostname, int port, String text) {
       Utils.log.i(this, String.format("DNS SD resolved: %s", String.format("%s:%d (%s)", hostname, port, text)));
-      // Hosts are appended after the placeholder in the order they resolve.
-      computeRebootHostAddresses.add(computeRebootHostAddresses.size(), hostname);
+      computerRebootHostAddressSpinner.post(() -> {
+        // Hosts are appended after the placeholder in the order they resolve.
+        computeRebootHostAddresses.add(computeRebootHostAddresses.size(), hostname);
+        ((ArrayAdapter<?>) computerRebootHostAddressSpinner.getAdapter()).notifyDataSetChanged();
 
-      // If the host address entry field is empty, select the newly discovered computer.
-      String currHostAddress = computerRebootHostAddressEditText.getText().toString().trim();
-      // Auto-selection only happens while the field is empty, so a typed or already chosen address
-      // is not replaced.
-      if (currHostAddress.isEmpty()) {
-        setComputerRebootHostAddressSelection(computeRebootHostAddresses.size() - 1);
-      }
+        // If the host address entry field is empty, select the newly discovered computer.
+        String currHostAddress = computerRebootHostAddressEditText.getText().toString().trim();
+        // Auto-selection only happens while the field is empty, so a typed or already chosen address
+        // is not replaced.
+        if (currHostAddress.isEmpty()) {
+          setComputerRebootHostAddressSelection(computeRebootHostAddresses.size() - 1);
+        }
 
-      // For example, the placeholder plus 2 hosts gives size 3 and a count of 2.
-      int numComputers = (computeRebootHostAddresses.size() - 1);
-      updateComputeRebootDiscoveryStatus(StringUtils.getRebootableComputerSummary(res, numComputers));
+        // For example, the placeholder plus 2 hosts gives size 3 and a count of 2.
+        int numComputers = (computeRebootHostAddresses.size() - 1);
+        updateComputeRebootDiscoveryStatus(StringUtils.getRebootableComputerSummary(res, numComputers));
+      });
     }
   }
 
