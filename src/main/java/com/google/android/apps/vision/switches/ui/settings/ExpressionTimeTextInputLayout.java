@@ -26,6 +26,7 @@ public class ExpressionTimeTextInputLayout extends TextInputLayout {
         a.getResourceId(R.styleable.ExpressionTimeTextInputLayout_errorStringIdLowerBound, -1);
     this.errorStringIdUpperBound =
         a.getResourceId(R.styleable.ExpressionTimeTextInputLayout_errorStringIdUpperBound, -1);
+    a.recycle();
   }
 
   /**
