@@ -83,9 +83,9 @@ public class SettingsRadioButton extends AppCompatRadioButton {
       return false;
     }
     Rect bounds = infoButton.getBounds();
-    // The zone is twice the icon width measured back from getRight(), e.g. a 24px icon gives the
+    // The zone is twice the icon width measured back from getWidth(), e.g. a 24px icon gives the
     // last 48px.
-    return event.getRawX() >= (getRight() - 2 * bounds.width());
+    return event.getX() >= (getWidth() - 2 * bounds.width());
   }
 
   private void handleTouchInfoClick() {
