@@ -67,6 +67,7 @@ public class ShortcutsExpressionRecyclerViewAdapter
                 .collect(Collectors.toCollection(ArrayList::new));
       } else {
         // Other states at position 0 keep only the previously ongoing shortcut on screen.
+        ongoingSequenceIndex = prevSequenceIndex;
         newViewData.add(
             new ShortcutsExpressionViewData(
                 allShortcuts.get(prevSequenceIndex), sequencePosition, expressionState));
