@@ -70,12 +70,16 @@ public class CameraStateTopBar extends RelativeLayout implements CameraStateObse
   private final Runnable unmaskPreviewView =
       () -> previewMask.setVisibility(GONE);
   /**
-   * This does nothing if the outline is already visible, so a repeated post cannot notify the
-   * listener twice.
+   * If the outline is already visible, this only reschedules an unmask that was cancelled, so a
+   * repeated post cannot notify the listener twice.
    */
   private final Runnable showPreview =
       () -> {
         if (previewViewOutline.getVisibility() == VISIBLE) {
+          if (previewMask.getVisibility() == VISIBLE && !handler.hasCallbacks(unmaskPreviewView)) {
+            handler.postDelayed(
+                unmaskPreviewView, CameraController.SHOW_PREVIEW_VIEW_DELAY.toMillis());
+          }
           return;
         }
         previewViewOutline.setVisibility(VISIBLE);
