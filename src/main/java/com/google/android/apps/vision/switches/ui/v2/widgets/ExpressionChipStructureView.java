@@ -290,12 +290,8 @@ public class ExpressionChipStructureView extends RelativeLayout implements Expre
     updateBackground(
         R.color.expression_state_container_cancelled_background_color,
         R.color.expression_state_container_cancelled_border_color);
-    // Only the cancelled transition colours the chip LinearLayout itself. The other transitions do
-    // not reset it.
-    expressionChipContainer.setBackgroundColor(
-        ContextCompat.getColor(
-            getContext(),
-            R.color.expression_state_container_cancelled_chip_group_background_color));
+    // The chip LinearLayout takes the chip group colour. Every transition sets it through
+    // updateChipGroupContainerBackground.
     updateChipGroupContainerBackground(
         R.color.expression_state_container_cancelled_chip_group_background_color);
     updateHeaderTextColor(R.color.expression_state_container_cancelled_text_color);
@@ -351,7 +347,7 @@ public class ExpressionChipStructureView extends RelativeLayout implements Expre
    */
   private void updateBackground(
       @ColorRes int backgroundColorResourceId, @ColorRes int backgroundBorderColorResourceId) {
-    GradientDrawable backgroundDrawable = this.getBackgroundDrawable();
+    GradientDrawable backgroundDrawable = (GradientDrawable) this.getBackgroundDrawable().mutate();
     backgroundDrawable.setStroke(
         getResources()
             .getDimensionPixelSize(R.dimen.expression_chip_structure_border_stroke_width),
@@ -382,6 +378,8 @@ public class ExpressionChipStructureView extends RelativeLayout implements Expre
   /** Dynamically updates the background color of the ExpressionChip group container. */
   private void updateChipGroupContainerBackground(@ColorRes int backgroundColorResourceId) {
     expressionChipGroupContainer.setBackgroundColor(
+        ContextCompat.getColor(getContext(), backgroundColorResourceId));
+    expressionChipContainer.setBackgroundColor(
         ContextCompat.getColor(getContext(), backgroundColorResourceId));
   }
 
