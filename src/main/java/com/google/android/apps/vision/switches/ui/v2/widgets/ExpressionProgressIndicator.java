@@ -169,6 +169,9 @@ public class ExpressionProgressIndicator extends LinearLayout
         freezeHoldState(0);
         // The timer starts when the posted runnable runs on the main looper, not within this call.
         handler.post(() -> {
+          if (currentExpressionState != ExpressionState.STARTED) {
+            return;
+          }
           preTimer = new ProgressUpdateTimer(preProgressBar, twitch);
           preTimer.start();
         });
@@ -178,6 +181,9 @@ public class ExpressionProgressIndicator extends LinearLayout
         // With the defaults, 4 s minus 200 ms gives a 3.8 s hold.
         Duration hold = timeout.minus(twitch);
         handler.post(() -> {
+          if (currentExpressionState != ExpressionState.ACTIVE) {
+            return;
+          }
           holdTimer = new ProgressUpdateTimer(holdProgressBar, hold);
           holdTimer.start();
         });
