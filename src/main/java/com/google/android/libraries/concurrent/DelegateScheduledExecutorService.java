@@ -137,7 +137,11 @@ public final class DelegateScheduledExecutorService extends ForwardingListeningE
 
         // This must be in place before the result can complete, because the completion listener
         // dereferences it.
-        resultFuture.scheduledFuture = scheduler.schedule(commandWrapper, initialDelay, unit);
+        // Holding the lock makes a quick first run wait in setScheduledFuture until this first
+        // future is stored, so its newer future is never overwritten.
+        synchronized (resultFuture) {
+            resultFuture.scheduledFuture = scheduler.schedule(commandWrapper, initialDelay, unit);
+        }
         return resultFuture;
     }
 
@@ -219,7 +223,7 @@ public final class DelegateScheduledExecutorService extends ForwardingListeningE
             return scheduledFuture.compareTo(delayed);
         }
 
-        void setScheduledFuture(final ListenableScheduledFuture<?> future) {
+        synchronized void setScheduledFuture(final ListenableScheduledFuture<?> future) {
             scheduledFuture = future;
 
             // Checked again after the swap: if the delegate completed first, the listener
