@@ -686,36 +686,36 @@ public interface GazeEstimator {
              * Builder method for {@link #maxUpAngleCos} using the cosine of the given angle.
              */
             public final Builder maxUpAngleDegrees(double maxUpAngleDegrees) {
-                return maxUpAngleCos(Math.cos(maxUpAngleDegrees));
+                return maxUpAngleCos(Math.cos(Math.toRadians(maxUpAngleDegrees)));
             }
 
             /**
              * Builder method for {@link #minLeftAngleCos} using the cosine of the given angle.
              */
             public final Builder minLeftAngleDegrees(double minLeftAngleDegrees) {
-                return minLeftAngleCos(Math.cos(minLeftAngleDegrees));
+                return minLeftAngleCos(Math.cos(Math.toRadians(minLeftAngleDegrees)));
             }
 
             /**
              * Builder method for {@link #maxRightAngleCos} using the cosine of the given angle.
              */
             public final Builder maxRightAngleDegrees(double maxRightAngleDegrees) {
-                return maxRightAngleCos(Math.cos(maxRightAngleDegrees));
+                return maxRightAngleCos(Math.cos(Math.toRadians(maxRightAngleDegrees)));
             }
 
             public abstract AngleThresholds build();
         }
 
         public final double maxUpAngleDegrees() {
-            return Math.acos(maxUpAngleCos());
+            return Math.toDegrees(Math.acos(maxUpAngleCos()));
         }
 
         public final double minLeftAngleDegrees() {
-            return Math.acos(minLeftAngleCos());
+            return Math.toDegrees(Math.acos(minLeftAngleCos()));
         }
 
         public final double maxRightAngleDegrees() {
-            return Math.acos(maxRightAngleCos());
+            return Math.toDegrees(Math.acos(maxRightAngleCos()));
         }
     } // end {@link AngleThresholds}
 }
