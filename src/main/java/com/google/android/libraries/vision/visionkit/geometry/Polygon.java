@@ -6,7 +6,6 @@ import android.graphics.RectF;
 import com.google.common.base.Preconditions;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -137,9 +136,9 @@ public class Polygon implements Iterable<PointF> {
     }
     // Shorten the current set of points until it has numPoints items.
     if (this.points.size() > numPoints) {
-      // Removes the surplus from the front; every caller overwrites all remaining points, so which
-      // PointF objects survive does not matter.
-      List<PointF> sub = this.points.subList(0, this.points.size() - numPoints);
+      // Removes the surplus from the end, so the leading PointF objects (and references to them)
+      // stay in this polygon.
+      List<PointF> sub = this.points.subList(numPoints, this.points.size());
       sub.clear();
     }
   }
@@ -335,7 +334,12 @@ public class Polygon implements Iterable<PointF> {
 
   @Override
   public int hashCode() {
-    return Arrays.hashCode(points.toArray());
+    // Order-independent, so polygons that are equal from different starting vertices hash alike.
+    int hash = 0;
+    for (PointF pt : points) {
+      hash += pt.hashCode();
+    }
+    return hash;
   }
 
 }
