@@ -188,10 +188,10 @@ public class Constants {
 
   /* latin+korean script models */
   public static final String GOOGLE_OCR_LATIN_AND_KOREAN_SCRIPT_DSP =
-      "taser_nnapi_japanese_and_latin_mobile";
+      "taser_nnapi_korean_and_latin_mobile";
 
   public static final String GOOGLE_OCR_LATIN_AND_KOREAN_SCRIPT =
-      "taser_tflite_japanese_and_latin_mobile";
+      "taser_tflite_korean_and_latin_mobile";
 
   /* latin+cyrillic script models */
   public static final String GOOGLE_OCR_LATIN_AND_CYRILLIC_SCRIPT_DSP =
