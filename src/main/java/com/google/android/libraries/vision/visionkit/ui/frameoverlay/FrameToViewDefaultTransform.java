@@ -70,8 +70,9 @@ public class FrameToViewDefaultTransform implements FrameToViewTransform {
     // make sure we have both a view size and a frame size. If either are missing, reset the matrix
     // to identity, resulting in points mapping to themselves.
     if (viewBounds.isEmpty() || frameGeometry == null) {
-      // Only the forward matrix is reset; inverseMatrix keeps its last computed value.
+      // Both the forward and inverse matrices are reset.
       matrix.reset();
+      inverseMatrix.reset();
       return;
     }
 
