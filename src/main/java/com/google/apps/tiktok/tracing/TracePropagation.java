@@ -534,9 +534,10 @@ public final class TracePropagation {
   @CheckReturnValue
   public static <V> AsyncCallable<V> propagatingAsyncCallable(
       final Callable<V> callable, final ListeningExecutorService exec) {
-    // propagateCallable runs inside the lambda, so the trace captured is the one current when the
-    // AsyncCallable is called, not when this method is called.
-    return () -> exec.submit(propagateCallable(callable));
+    // propagateCallable runs here, so the trace captured is the one current when this method is
+    // called, not when the AsyncCallable is called.
+    final Callable<V> propagated = propagateCallable(callable);
+    return () -> exec.submit(propagated);
   }
 
   /** Wraps the animation listener so that it runs with the current trace installed. */
