@@ -40,7 +40,7 @@ public final class SelectiveUploadService extends AbstractUploadService {
    * Raised on entry to startUploads and lowered in its finally block, so isServiceRunning reports
    * true only while an upload pass is running.
    */
-  static private int instanceCount = 0;
+  static private volatile int instanceCount = 0;
 
   /** Returns true if the upload service is running. */
   static boolean isServiceRunning() {
@@ -125,7 +125,10 @@ public final class SelectiveUploadService extends AbstractUploadService {
         }
         try {
           // The caller must hold this object's monitor here.
-          SelectiveUploadService.this.wait(); // Will be woken up by uploaders.
+          // Only a pending upload can wake this thread.
+          if (!UPLOAD_TASKS.isEmpty()) {
+            SelectiveUploadService.this.wait(); // Will be woken up by uploaders.
+          }
         } catch (InterruptedException e) {
           // An interrupt skips the progress report and goes back to the loop test.
           continue;

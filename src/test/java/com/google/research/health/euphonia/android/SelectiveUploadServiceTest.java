@@ -25,8 +25,11 @@ import org.robolectric.RuntimeEnvironment;
 public class SelectiveUploadServiceTest {
   private final Application app = RuntimeEnvironment.getApplication();
 
-  /** Writes rec1.wav and rec1.json, uploads them into {@code bucket} and returns what was told. */
-  private List<String> upload(File bucket) throws Exception {
+  /**
+   * Writes rec1.wav and rec1.json, uploads the record {@code name} into {@code bucket} and returns
+   * what was told.
+   */
+  private List<String> upload(File bucket, String name) throws Exception {
     File recordings = new File(app.getFilesDir(), "audio_recordings");
     recordings.mkdirs();
     Files.write(new File(recordings, "rec1.wav").toPath(), new byte[300_000]);
@@ -39,7 +42,7 @@ public class SelectiveUploadServiceTest {
             new FirebaseStorage(bucket),
             "audio",
             "abc",
-            ImmutableList.of(new File(recordings, "rec1").getPath()),
+            ImmutableList.of(new File(recordings, name).getPath()),
             1));
     registry.registerListener(
         new UploadListener() {
@@ -90,7 +93,7 @@ public class SelectiveUploadServiceTest {
   public void recordingIsStoredAndListenersAreTold() throws Exception {
     File bucket = new File(app.getCacheDir(), "bucket");
 
-    List<String> told = upload(bucket);
+    List<String> told = upload(bucket, "rec1");
 
     assertEquals(
         List.of(
@@ -111,12 +114,19 @@ public class SelectiveUploadServiceTest {
     File bucket = new File(app.getCacheDir(), "not-a-folder");
     Files.write(bucket.toPath(), new byte[1]);
 
-    List<String> told = upload(bucket);
+    List<String> told = upload(bucket, "rec1");
 
     assertEquals(
         List.of(
             "start rec1.wav", "failure rec1.wav", "progress 0/1",
             "start rec1.json", "failure rec1.json", "progress 1/1", "complete"),
         told);
+  }
+
+  @Test
+  public void aRecordDeletedBeforeTheRunStillCompletesIt() throws Exception {
+    List<String> told = upload(new File(app.getCacheDir(), "bucket"), "deleted");
+
+    assertEquals(List.of("progress 1/1", "complete"), told);
   }
 }
