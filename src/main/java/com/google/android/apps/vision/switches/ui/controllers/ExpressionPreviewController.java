@@ -121,7 +121,7 @@ public class ExpressionPreviewController {
     // Observe the ExpressionSequenceState to update the progress and instructions.
     mainViewModel
         .getExpressionSequenceState()
-        .observe(parentFragment, this::handleExpressionSequenceStateUpdate);
+        .observe(parentFragment.getViewLifecycleOwner(), this::handleExpressionSequenceStateUpdate);
   }
 
   /**
