@@ -10,6 +10,11 @@
 // "switches", or the system properties peac.user and peac.password).
 package server;
 
+import static java.net.HttpURLConnection.HTTP_BAD_METHOD;
+import static java.net.HttpURLConnection.HTTP_BAD_REQUEST;
+import static java.net.HttpURLConnection.HTTP_OK;
+import static java.net.HttpURLConnection.HTTP_UNAUTHORIZED;
+
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import com.sun.net.httpserver.HttpsConfigurator;
@@ -114,18 +119,18 @@ public final class StandInServer {
     String body = record(exchange);
     String query = exchange.getRequestURI().getQuery();
     if (!exchange.getRequestMethod().equals("POST")) {
-      answer(exchange, 405, "{\"error\": {\"code\": 405, \"status\": \"METHOD_NOT_ALLOWED\"}}");
+      answer(exchange, HTTP_BAD_METHOD, "{\"error\": {\"code\": 405, \"status\": \"METHOD_NOT_ALLOWED\"}}");
     } else if (query == null || !query.contains("key=") || !query.contains("token=")) {
-      answer(exchange, 401, "{\"error\": {\"code\": 401, \"status\": \"UNAUTHENTICATED\"}}");
+      answer(exchange, HTTP_UNAUTHORIZED, "{\"error\": {\"code\": 401, \"status\": \"UNAUTHENTICATED\"}}");
     } else if (!body.trim().startsWith("{") || !body.contains("\"text\"")) {
-      answer(exchange, 400, "{\"error\": {\"code\": 400, \"status\": \"INVALID_ARGUMENT\"}}");
+      answer(exchange, HTTP_BAD_REQUEST, "{\"error\": {\"code\": 400, \"status\": \"INVALID_ARGUMENT\"}}");
     } else {
       String space = exchange.getRequestURI().getPath().split("/")[3];
       int number;
       synchronized (this) {
         number = ++chatMessages;
       }
-      answer(exchange, 200, "{\"name\": \"spaces/" + space + "/messages/" + number + "\"}");
+      answer(exchange, HTTP_OK, "{\"name\": \"spaces/" + space + "/messages/" + number + "\"}");
     }
   }
 
@@ -134,15 +139,15 @@ public final class StandInServer {
     String body = record(exchange);
     Matcher control = PEAC_BODY.matcher(body.trim());
     if (!exchange.getRequestMethod().equals("PUT")) {
-      answer(exchange, 405, "{\"error\": \"method not allowed\"}");
+      answer(exchange, HTTP_BAD_METHOD, "{\"error\": \"method not allowed\"}");
     } else if (!peacAuthorization.equals(exchange.getRequestHeaders().getFirst("Authorization"))) {
       exchange.getResponseHeaders().add("WWW-Authenticate", "Basic realm=\"PEAC\"");
-      answer(exchange, 401, "{\"error\": \"unauthorized\"}");
+      answer(exchange, HTTP_UNAUTHORIZED, "{\"error\": \"unauthorized\"}");
     } else if (!control.matches()) {
-      answer(exchange, 400, "{\"error\": \"expected {\\\"id\\\": n, \\\"numVal\\\": n}\"}");
+      answer(exchange, HTTP_BAD_REQUEST, "{\"error\": \"expected {\\\"id\\\": n, \\\"numVal\\\": n}\"}");
     } else {
       peacControls.put(Integer.parseInt(control.group(1)), Integer.parseInt(control.group(2)));
-      answer(exchange, 200, body.trim());
+      answer(exchange, HTTP_OK, body.trim());
     }
   }
 
@@ -150,12 +155,12 @@ public final class StandInServer {
   private void reboot(HttpExchange exchange) throws IOException {
     String body = record(exchange);
     if (!exchange.getRequestMethod().equals("PUT")) {
-      answer(exchange, 405, "method not allowed");
+      answer(exchange, HTTP_BAD_METHOD, "method not allowed");
     } else if (!body.equals("PUNT37")) {
-      answer(exchange, 400, "unknown request");
+      answer(exchange, HTTP_BAD_REQUEST, "unknown request");
     } else {
       System.out.println("reboot requested");
-      answer(exchange, 200, "rebooting");
+      answer(exchange, HTTP_OK, "rebooting");
     }
   }
 

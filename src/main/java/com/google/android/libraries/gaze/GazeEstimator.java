@@ -187,8 +187,8 @@ public interface GazeEstimator {
                 final float maxScale = 10F;
                 // An out-of-range value is replaced by 1, not clamped: 12 becomes 1, not 10.
                 if (x < -maxScale || x > maxScale) {
-                    logger.atSevere().log("Scale must be in [-10, 10]. Setting the default scale: %s", 1f);
-                    return scaleX(1f);
+                    logger.atSevere().log("Scale must be in [-10, 10]. Setting the default scale: %s", DEFAULT_SCALE_X);
+                    return scaleX(DEFAULT_SCALE_X);
                 }
 
                 return scaleX(x);
@@ -199,8 +199,8 @@ public interface GazeEstimator {
             public final Builder setScaleY(float y) {
                 final float maxScale = 10F;
                 if (y < -maxScale || y > maxScale) {
-                    logger.atSevere().log("Scale must be between [-10, 10]. Setting the default scale: %s", 1f);
-                    return scaleY(1f);
+                    logger.atSevere().log("Scale must be between [-10, 10]. Setting the default scale: %s", DEFAULT_SCALE_Y);
+                    return scaleY(DEFAULT_SCALE_Y);
                 }
 
                 return scaleY(y);
@@ -214,8 +214,8 @@ public interface GazeEstimator {
             public final Builder setBiasXCm(float xBiasCm) {
                 if (xBiasCm < -20F || xBiasCm > 20F) {
                     logger.atSevere().log("Bias can't be larger than 10cm. "
-                            + "Setting the default %s (cm) bias", 0f);
-                    return biasXCm(0F);
+                            + "Setting the default %s (cm) bias", DEFAULT_BIAS_X_CM);
+                    return biasXCm(DEFAULT_BIAS_X_CM);
                 }
                 return biasXCm(xBiasCm);
             }
@@ -226,8 +226,8 @@ public interface GazeEstimator {
                 // Accepts [-10, 10] cm. Anything outside becomes 0.
                 if (yBiasCm < -10F || yBiasCm > 10F) {
                     logger.atSevere().log("Bias can't be larger than 10cm. "
-                            + "Setting the default %s (cm) bias", 0f);
-                    return biasYCm(0F);
+                            + "Setting the default %s (cm) bias", DEFAULT_BIAS_Y_CM);
+                    return biasYCm(DEFAULT_BIAS_Y_CM);
                 }
                 return biasYCm(yBiasCm);
             }

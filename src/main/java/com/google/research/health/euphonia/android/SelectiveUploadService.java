@@ -109,7 +109,7 @@ public final class SelectiveUploadService extends AbstractUploadService {
     try {
       while (!units.isEmpty()) {
         for (Iterator<UploadableUnit> unitItr = units.iterator();
-            unitItr.hasNext() && UPLOAD_TASKS.size() < 10; ) {
+            unitItr.hasNext() && UPLOAD_TASKS.size() < MAX_CONCURRENT_UPLOADS; ) {
           UploadableUnit unit = unitItr.next();
           File json = unit.json;
           File wav = unit.wav;

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Notification;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import com.google.common.collect.ImmutableList;
@@ -105,7 +106,7 @@ public class SelectiveUploadServiceTest {
         Files.readAllBytes(new File(recordings, "rec1.wav").toPath()),
         Files.readAllBytes(new File(bucket, "audio/abc/rec1.wav").toPath()));
     assertEquals("{\"code\": \"abc\"}", Files.readString(new File(bucket, "audio/abc/rec1.json").toPath()));
-    assertTrue(app.getSharedPreferences(app.getPackageName() + "_preferences", 0).getAll().isEmpty());
+    assertTrue(app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE).getAll().isEmpty());
   }
 
   @Test

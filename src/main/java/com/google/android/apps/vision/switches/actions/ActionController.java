@@ -26,6 +26,7 @@ import com.google.protos.vision.switches.model.PeacAction;
 import com.google.protos.vision.switches.model.PeacAction.NumVals;
 import com.google.protos.vision.switches.model.Shortcut;
 
+import java.net.HttpURLConnection;
 import javax.inject.Inject;
 
 /** Calls the relevant sender for a given Action. */
@@ -201,8 +202,8 @@ public class ActionController {
             ActionCase actionCase = action.getActionCase();
             Utils.log.d(this, "sendAction from type: %s - response: %d", actionCase, messageResponseCode);
             // Both HTTP 200 and 201 count as a successful send.
-            if (messageResponseCode == 200
-                || messageResponseCode == 201) {
+            if (messageResponseCode == HttpURLConnection.HTTP_OK
+                || messageResponseCode == HttpURLConnection.HTTP_CREATED) {
               // Spoken and played actions make their own sound, so the sent tone is skipped for
               // them.
               if (!isActionAudible(actionCase)) {

@@ -7,6 +7,7 @@ import android.net.Uri;
 import com.google.android.apps.vision.switches.R;
 import com.google.android.apps.vision.switches.common.Utils;
 import com.google.android.apps.vision.switches.ui.controllers.AudioRecordingController;
+import java.net.HttpURLConnection;
 
 /** Plays a selected audio file. */
 public class AudioSender extends BaseAsyncSender {
@@ -77,7 +78,7 @@ public class AudioSender extends BaseAsyncSender {
       @Override
       public void onCompletion(MediaPlayer mediaPlayer) {
         // A finished playback reports 200, so ActionController counts it as a successful send.
-        settableFuture.set(200);
+        settableFuture.set(HttpURLConnection.HTTP_OK);
         cleanUpMediaPlayer();
       }
     });

@@ -7,6 +7,7 @@ import android.speech.tts.UtteranceProgressListener;
 import com.google.android.apps.vision.switches.R;
 import com.google.android.apps.vision.switches.common.Utils;
 
+import java.net.HttpURLConnection;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -45,7 +46,7 @@ public class TextToSpeechSender extends BaseAsyncSender {
             // Completes the pending action with 200 when any utterance finishes. Nothing happens
             // if no future has been set yet.
             if (settableFuture != null) {
-              settableFuture.set(200);
+              settableFuture.set(HttpURLConnection.HTTP_OK);
             }
           }
 

@@ -171,7 +171,7 @@ public class MainActivity extends Hilt_MainActivity {
   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
     // Request code of the user audio selection activity.
-    if (requestCode == 2001) {
+    if (requestCode == UserAudioSelectionController.GET_AUDIO_FILE_REQ_CODE) {
       userAudioSelectionController.onUserAudioSelectionActivityResult(resultCode, data);
     }
   }

@@ -1,6 +1,7 @@
 package com.google.android.apps.vision.switches.ui;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -193,9 +194,9 @@ public class AudioFileConfigFragment extends Hilt_AudioFileConfigFragment implem
   public void onRequestPermissionsResult(
       int requestCode, String[] permissions, int[] grantResults) {
     if (UserAudioRecordingController.isRecordAudioRequestCode(requestCode)) {
-      // 0 is PackageManager.PERMISSION_GRANTED. An empty result, as from a cancelled request,
-      // counts as denied.
-      boolean isGranted = (grantResults.length > 0) && grantResults[0] == 0;
+      // An empty result, as from a cancelled request, counts as denied.
+      boolean isGranted =
+          (grantResults.length > 0) && grantResults[0] == PackageManager.PERMISSION_GRANTED;
       userAudioRecordingController.onRecordAudioPermissionGranted(isGranted);
     }
   }

@@ -12,6 +12,7 @@ import android.telephony.SmsManager;
 import com.google.android.apps.vision.switches.R;
 import com.google.android.apps.vision.switches.actions.AsyncActionException;
 import com.google.common.util.concurrent.SettableFuture;
+import java.net.HttpURLConnection;
 import java.util.UUID;
 
 /** Dispatches text messages through Android Telephony and the device SMS manager. */
@@ -46,7 +47,7 @@ public class TelephonyTextMessageDispatcher implements TextMessageDispatcher {
             // The result code is the sent status. Anything other than RESULT_OK fails the future.
             switch (getResultCode()) {
               case Activity.RESULT_OK:
-                settableFuture.set(200);
+                settableFuture.set(HttpURLConnection.HTTP_OK);
                 break;
               default:
                 settableFuture.setException(

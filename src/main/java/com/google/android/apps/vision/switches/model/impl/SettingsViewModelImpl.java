@@ -476,7 +476,7 @@ public class SettingsViewModelImpl extends AndroidViewModel implements SettingsV
     public int getTimeoutMillis(ExpressionCase expressionCase) {
       // Vocals are always hard-coded.
       if (isVocalExpression(expressionCase)) {
-          return 4000;
+          return DEFAULT_TIMEOUT_MILLIS;
       }
         @Nullable ExpressionPreferences preferences = getExpressionPreferences(expressionCase);
         if (preferences != null) {
@@ -485,7 +485,7 @@ public class SettingsViewModelImpl extends AndroidViewModel implements SettingsV
         if (legacyTimeoutMillis != UNSET_LEGACY_VALUE) {
             return legacyTimeoutMillis;
         }
-        return 4000;
+        return DEFAULT_TIMEOUT_MILLIS;
     }
 
   @Override
@@ -676,7 +676,7 @@ public class SettingsViewModelImpl extends AndroidViewModel implements SettingsV
             preferencesBuilder.setConfidenceThreshold(legacyConfidenceThreshold);
         } else {
             // Set the user preference to the default value.
-            preferencesBuilder.setConfidenceThreshold(5);
+            preferencesBuilder.setConfidenceThreshold(DEFAULT_CONFIDENCE_THRESHOLD);
         }
         if (legacyTwitchMillis != UNSET_LEGACY_VALUE) {
             preferencesBuilder.setTwitchMillis(legacyTwitchMillis);
@@ -688,7 +688,7 @@ public class SettingsViewModelImpl extends AndroidViewModel implements SettingsV
             preferencesBuilder.setTimeoutMillis(legacyTimeoutMillis);
         } else {
             // Set the user preference to the default value.
-            preferencesBuilder.setTimeoutMillis(4000);
+            preferencesBuilder.setTimeoutMillis(DEFAULT_TIMEOUT_MILLIS);
         }
         return preferencesBuilder.build();
     }
@@ -725,6 +725,6 @@ public class SettingsViewModelImpl extends AndroidViewModel implements SettingsV
 
   private static int getDefaultTwitchMillis(ExpressionCase expressionCase) {
     // VOCAL_AH gets 200 ms; every other expression gets 1000 ms.
-    return expressionCase == ExpressionCase.VOCAL_AH ? 200 : 1000;
+    return expressionCase == ExpressionCase.VOCAL_AH ? DEFAULT_TWITCH_MILLIS_VOCAL_AH : DEFAULT_TWITCH_MILLIS;
   }
 }

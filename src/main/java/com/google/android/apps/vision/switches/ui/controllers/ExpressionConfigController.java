@@ -397,11 +397,11 @@ public class ExpressionConfigController {
 
   private String getTwitchTimeSecondsString(Expression.ExpressionCase expressionCase) {
     // Settings hold milliseconds, e.g. 1500 ms displays as 1.5 seconds.
-    return getSecondsStringShort(settingsViewModel.getTwitchMillis(expressionCase) / 1000f);
+    return getSecondsStringShort(settingsViewModel.getTwitchMillis(expressionCase) / MILLIS_IN_ONE_SECOND);
   }
 
   private String getTimeoutTimeSecondsString(Expression.ExpressionCase expressionCase) {
-    return getSecondsStringShort(settingsViewModel.getTimeoutMillis(expressionCase) / 1000f);
+    return getSecondsStringShort(settingsViewModel.getTimeoutMillis(expressionCase) / MILLIS_IN_ONE_SECOND);
   }
 
   private int getConfidenceThreshold(Expression.ExpressionCase expressionCase) {

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.pm.PackageManager;
 import android.media.MediaPlayer;
+import android.media.MediaRecorder;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
@@ -142,7 +143,7 @@ public class UserAudioRecordingController
     this.context = context;
     this.settingsViewModel = settingsViewModel;
     listener = userAudioRecordingListener;
-    audioInputController = new AudioInputController(7);
+    audioInputController = new AudioInputController(MediaRecorder.AudioSource.VOICE_COMMUNICATION);
     audioRecordingController =
         new AudioRecordingController.Builder(context, "user_playback_audio")
             .normalizeWaveform(true)

@@ -397,8 +397,8 @@ public class ActionSettingsView extends Hilt_ActionSettingsView implements Savea
               computerRebootHostAddressEditText.setEnabled(true);
               InputMethodManager inputMethodManager =
                   (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
-              // 1 = InputMethodManager.SHOW_IMPLICIT
-              inputMethodManager.showSoftInput(computerRebootHostAddressEditText, 1);
+              inputMethodManager.showSoftInput(
+                  computerRebootHostAddressEditText, InputMethodManager.SHOW_IMPLICIT);
             } else {
               // Otherwise, disable manual entry and copy the hostname to the entry field.
               computerRebootHostAddressEditText.setEnabled(false);

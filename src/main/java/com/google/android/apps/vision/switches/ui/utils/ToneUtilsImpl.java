@@ -8,13 +8,13 @@ import com.google.common.collect.ImmutableMap;
 /** Module to wrap util for triggering tones in Switches UI. */
 public final class ToneUtilsImpl implements ToneUtils {
 
-  // Tones and their durations (in ms)
+  // Tones and their ToneGenerator tone types
   static final ImmutableMap<Tone, Integer> TONE_TO_TONE_GENERATOR_CONSTANT =
       ImmutableMap.of(
-          Tone.TWITCH_TIME_ELAPSED, 94,
-          Tone.INTER_EXPRESSION_COUNTDOWN_STARTED, 90,
-          Tone.ACTION_SENT, 46,
-          Tone.TIMEOUT, 95);
+          Tone.TWITCH_TIME_ELAPSED, ToneGenerator.TONE_CDMA_SOFT_ERROR_LITE,
+          Tone.INTER_EXPRESSION_COUNTDOWN_STARTED, ToneGenerator.TONE_CDMA_PRESSHOLDKEY_LITE,
+          Tone.ACTION_SENT, ToneGenerator.TONE_CDMA_CALL_SIGNAL_ISDN_INTERGROUP,
+          Tone.TIMEOUT, ToneGenerator.TONE_CDMA_CALLDROP_LITE);
   
   /**
    * Per-tone playback length in milliseconds, passed as the second argument of startTone.
@@ -32,7 +32,7 @@ public final class ToneUtilsImpl implements ToneUtils {
    */
   private static final ToneGenerator toneGenerator =
       new ToneGenerator(
-          AudioManager.STREAM_MUSIC, 100);
+          AudioManager.STREAM_MUSIC, ToneGenerator.MAX_VOLUME);
 
   ToneUtilsImpl() {}
 
