@@ -16,7 +16,7 @@ public final class Timestamps {
   public static Timestamp fromMillis(long millis) {
     return Timestamp.newBuilder()
         .setSeconds(Math.floorDiv(millis, MILLIS_PER_SECOND))
-        .setNanos((int) Math.floorMod(millis, MILLIS_PER_SECOND) * NANOS_PER_MILLI)
+        .setNanos(Math.floorMod(millis, MILLIS_PER_SECOND) * NANOS_PER_MILLI)
         .build();
   }
 

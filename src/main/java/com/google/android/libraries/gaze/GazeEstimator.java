@@ -94,12 +94,10 @@ public interface GazeEstimator {
 
         // All four bounds are inclusive, and the margin extends every side. For example, a width
         // of 1080 with a 100 px margin accepts x from -100 to 1180.
-        boolean result = gaze.x() >= -options.margin().horizontalPx() &&
+        return gaze.x() >= -options.margin().horizontalPx() &&
                 gaze.y() >= -options.margin().verticalPx() &&
                 gaze.x() <= displayInfo.widthPx() + options.margin().horizontalPx() &&
                 gaze.y() <= displayInfo.heightPx() + options.margin().verticalPx();
-
-        return result;
     }
 
     default boolean isGazeOn(Faces faces) {
@@ -114,13 +112,10 @@ public interface GazeEstimator {
     default Geometry.Point2D applyCalibration(Geometry.Point2D gazeCm, Calibration calibration) {
         // Bias is added before scaling. For example, x = 2 cm, bias 1, scale 1.5 gives 4.5,
         // whereas scaling first would give 4.
-        Geometry.Point2D calibrated =
-                Geometry.Point2D.newBuilder()
-                        .setX(calibration.scaleX() * (gazeCm.getX() + calibration.biasXCm()))
-                        .setY(calibration.scaleY() * (gazeCm.getY() + calibration.biasYCm()))
-                        .build();
-
-        return calibrated;
+        return Geometry.Point2D.newBuilder()
+                .setX(calibration.scaleX() * (gazeCm.getX() + calibration.biasXCm()))
+                .setY(calibration.scaleY() * (gazeCm.getY() + calibration.biasYCm()))
+                .build();
     }
 
 

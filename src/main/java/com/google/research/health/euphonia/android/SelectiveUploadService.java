@@ -102,8 +102,7 @@ public final class SelectiveUploadService extends AbstractUploadService {
     for (String recordPathPrefix : uploadArgs.getRecordPathPrefixes()) {
       File json = new File(recordPathPrefix + ".json");
       File wav = new File(recordPathPrefix + ".wav");
-      UploadableUnit unit = new UploadableUnit(json, wav);
-      units.add(unit);
+      units.add(new UploadableUnit(json, wav));
     }
     int total = units.size();
     try {

@@ -186,7 +186,7 @@ public class AudioInputController {
     Utils.log.i(TAG, String.format("Audio buffer length = %d", minBufferLength));
     // pull period is in microseconds and sample rate is in Hz (samples per second), so convert
     // accordingly
-    final long audioPullPeriodMicros = (long) minBufferLength * 1000000 / (long) sampleRateHz;
+    final long audioPullPeriodMicros = (long) minBufferLength * 1000000 / sampleRateHz;
     return AudioRecordAndParams.create(audioRecord, minBufferLength, audioPullPeriodMicros);
   }
 

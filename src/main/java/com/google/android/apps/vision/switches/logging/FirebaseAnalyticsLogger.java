@@ -175,9 +175,8 @@ public final class FirebaseAnalyticsLogger implements AnalyticsLogger {
      */
     static Bundle getShortcutBundle(Shortcut shortcut) {
         Bundle bundle = new Bundle();
-        String expressionHepler =
-                ExpressionUtils.expressionToString(shortcut.getExpression());
-        bundle.putString(toText(Key.EXPRESSION), expressionHepler);
+        bundle.putString(
+                toText(Key.EXPRESSION), ExpressionUtils.expressionToString(shortcut.getExpression()));
         bundle.putString(toText(Key.ACTION_CASE), toText(shortcut.getAction().getActionCase()));
         return bundle;
     }

@@ -16,16 +16,12 @@ interface MainViewModelModule {
   static MainViewModel provideMainViewModel(FragmentActivity viewModelStoreOwner) {
     // ViewModelProvider returns the same instance for the same activity and class, so every
     // injection in one activity shares one model, kept across configuration changes.
-    MainViewModelImpl mainViewModel =
-        new ViewModelProvider(viewModelStoreOwner).get(MainViewModelImpl.class);
-    return mainViewModel;
+    return new ViewModelProvider(viewModelStoreOwner).get(MainViewModelImpl.class);
   }
 
   @Provides
   static SettingsViewModel provideSettingsViewModel(FragmentActivity viewModelStoreOwner) {
     // Same scoping for the settings model; callers see only the SettingsViewModel interface.
-    SettingsViewModel settingsViewModel =
-        new ViewModelProvider(viewModelStoreOwner).get(SettingsViewModelImpl.class);
-    return settingsViewModel;
+    return new ViewModelProvider(viewModelStoreOwner).get(SettingsViewModelImpl.class);
   }
 }

@@ -138,8 +138,7 @@ public class Polygon implements Iterable<PointF> {
     if (this.points.size() > numPoints) {
       // Removes the surplus from the end, so the leading PointF objects (and references to them)
       // stay in this polygon.
-      List<PointF> sub = this.points.subList(numPoints, this.points.size());
-      sub.clear();
+      this.points.subList(numPoints, this.points.size()).clear();
     }
   }
   

@@ -86,8 +86,7 @@ public class AudioFileAdapter extends RecyclerView.Adapter<AudioFileViewHolder>
 
   @Override
   public int getItemCount() {
-    ImmutableList<String> nameList = settingsViewModel.getBuiltInAndUserAudioFileNames();
-    return nameList.size();
+    return settingsViewModel.getBuiltInAndUserAudioFileNames().size();
   }
 
   @Override

@@ -32,7 +32,6 @@ import com.google.common.base.Splitter;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Iterables;
 import com.google.protos.vision.switches.model.Expression;
-import com.google.protos.vision.switches.model.ExpressionPreferences;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -142,7 +141,7 @@ public class ExpressionConfigController {
   public void setUpViews(View rootView) {
     // Set up UI
     this.expressionCase =
-        ((ExpressionPreferences) mainViewModel.getStashedExpressionPreferences().getValue())
+        mainViewModel.getStashedExpressionPreferences().getValue()
             .getExpression().getExpressionCase();
 
     TextView configTV = rootView.findViewById(R.id.config_expression_case_tv);

@@ -63,7 +63,7 @@ public class HelpController {
     } else {
       versionInfoString = res.getString(R.string.version_info_template, versionName);
     }
-    TextView versionInfo = (TextView) container.findViewById(R.id.version_info);
+    TextView versionInfo = container.findViewById(R.id.version_info);
     versionInfo.setText(versionInfoString);
 
     container.findViewById(R.id.btn_help_close).setOnClickListener(this::closeHelp);
@@ -71,19 +71,19 @@ public class HelpController {
     if (!isTrustedTesterEnabled) {
       container.findViewById(R.id.terms_and_conditions_ll).setVisibility(View.VISIBLE);
       LinearLayout clickableTermsAndConditionsContainer =
-          (LinearLayout) container.findViewById(R.id.terms_and_conditions_clickable_ll);
+          container.findViewById(R.id.terms_and_conditions_clickable_ll);
       // Each clickable row is reported to accessibility services as a button.
       ViewCompat.setAccessibilityDelegate(
           clickableTermsAndConditionsContainer, new ButtonLikeAccessibilityDelegate());
       clickableTermsAndConditionsContainer.setOnClickListener(this::showTermsAndConditions);
     }
     LinearLayout clickableOpenSourceLicnesesContainer =
-        (LinearLayout) container.findViewById(R.id.open_source_licenses_clickable_ll);
+        container.findViewById(R.id.open_source_licenses_clickable_ll);
     ViewCompat.setAccessibilityDelegate(
         clickableOpenSourceLicnesesContainer, new ButtonLikeAccessibilityDelegate());
     clickableOpenSourceLicnesesContainer.setOnClickListener(this::showOpenSourceLicenses);
     LinearLayout clickableSendFeedbackContainer =
-        (LinearLayout) container.findViewById(R.id.send_feedback_clickable_ll);
+        container.findViewById(R.id.send_feedback_clickable_ll);
     ViewCompat.setAccessibilityDelegate(
         clickableSendFeedbackContainer, new ButtonLikeAccessibilityDelegate());
     clickableSendFeedbackContainer.setOnClickListener(this::sendFeedback);

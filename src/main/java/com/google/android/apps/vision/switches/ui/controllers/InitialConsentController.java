@@ -62,7 +62,7 @@ public class InitialConsentController {
     toolbar.setNavigationOnClickListener(v -> activity.onBackPressed());
 
     // Make the links in the text clickable.
-    TextView linkText = (TextView) view.findViewById(R.id.initial_consent_links);
+    TextView linkText = view.findViewById(R.id.initial_consent_links);
     // Without a movement method, links in the text would not respond to taps.
     linkText.setMovementMethod(LinkMovementMethod.getInstance());
 

@@ -801,8 +801,7 @@ public class MainV2Controller
     // to look up the shortcut in that list.
     ImmutableList.Builder<Expression> expressionUserRepeatOnce = new ImmutableList.Builder<>();
     for (Shortcut shortcut : activeShortcuts) {
-      Expression expression = shortcut.getExpression();
-      expressionUserRepeatOnce.add(expression);
+      expressionUserRepeatOnce.add(shortcut.getExpression());
     }
     // This discards any progress and completed expressions of the current sequence.
     mainViewModel.setExpressionSequenceState(

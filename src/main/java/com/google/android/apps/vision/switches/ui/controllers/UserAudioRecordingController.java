@@ -78,7 +78,7 @@ public class UserAudioRecordingController
     public void run() {
       String dots = "";
       for (int n = 0; n < i; n++) {
-        dots = String.valueOf(dots).concat(String.valueOf(dot));
+        dots = dots.concat(dot);
       }
       i++;
       // With MAX_NUM_DOTS = 3 the count cycles 1, 2, 3, 0. At 500 ms per step a full cycle takes 2

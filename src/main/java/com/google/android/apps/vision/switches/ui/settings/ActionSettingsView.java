@@ -348,7 +348,6 @@ public class ActionSettingsView extends Hilt_ActionSettingsView implements Savea
   }
 
   private void setUpComputerRebootControls() {
-    Resources res = context.getResources();
     computerRebootRadioButton = findViewById(R.id.asv_computer_reboot_rb);
     computerRebootRadioButton.setContentView(findViewById(R.id.asv_computer_reboot_content_view));
     computerRebootRadioButton.setOnCheckedChangeListener(clearInputValidationListener);

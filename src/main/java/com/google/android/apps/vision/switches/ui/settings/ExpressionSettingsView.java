@@ -76,7 +76,7 @@ public class ExpressionSettingsView extends Hilt_ExpressionSettingsView implemen
   protected void onFinishInflate() {
     super.onFinishInflate();
 
-    this.repeatToConfirmCheckBox = (CheckBox) findViewById(R.id.repeat_to_confirm);
+    this.repeatToConfirmCheckBox = findViewById(R.id.repeat_to_confirm);
     setRepeatToConfirmCheckBoxVisibility();
     Expression expression =
             settingsViewModel.getShortcut(this.editableShortcutUuid).getExpression();
@@ -88,7 +88,7 @@ public class ExpressionSettingsView extends Hilt_ExpressionSettingsView implemen
             && expression.getExpressionSequence().getExpressionCount() > 1);
 
     expressionsMenuSelectedItemView =
-            (AutoCompleteTextView) findViewById(R.id.expressions_menu_selected_item);
+            findViewById(R.id.expressions_menu_selected_item);
     expressionsMenuSelectedItemView.setAdapter(expressionsAdapter);
     int selectedExpressionCaseIndex = expressionCaseList.indexOf(selectedExpressionCase);
     // A case absent from the list, such as SCREEN_TAP before it is enabled, leaves the field

@@ -109,14 +109,14 @@ public class ExpressionChipStructureView extends RelativeLayout implements Expre
         ViewGroup.LayoutParams.WRAP_CONTENT));
 
     expressionStructureContainer =
-        (LinearLayout) findViewById(R.id.expression_chip_structure_container);
-    expressionChipGroupContainer = (HorizontalScrollView) findViewById(
+        findViewById(R.id.expression_chip_structure_container);
+    expressionChipGroupContainer = findViewById(
         R.id.expression_chip_structure_chip_group_container);
     expressionChipContainer =
-        (LinearLayout) findViewById(R.id.expression_chip_structure_chip_group);
+        findViewById(R.id.expression_chip_structure_chip_group);
     expressionStructureHeaderText =
-        (TextView) findViewById(R.id.expression_chip_structure_header_text);
-    actionBadgeImageView = (ImageView) findViewById(R.id.expression_chip_action_badge);
+        findViewById(R.id.expression_chip_structure_header_text);
+    actionBadgeImageView = findViewById(R.id.expression_chip_action_badge);
     // Must come after the view lookups because the transition styles those views. It leaves
     // currentState as NEUTRAL, replacing the READY set by the field initializer.
     transitionContainerToNeutral();

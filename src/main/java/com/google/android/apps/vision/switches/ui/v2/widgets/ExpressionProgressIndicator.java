@@ -221,10 +221,10 @@ public class ExpressionProgressIndicator extends LinearLayout
     inflate(getContext(), R.layout.expression_state_indicator, this);
 
     progressBarContainer =
-        (LinearLayout) findViewById(R.id.expression_progressbar_container);
-    preProgressBar = (ProgressBar) findViewById(R.id.pre_progressbar);
-    holdProgressBar = (ProgressBar) findViewById(R.id.hold_progressbar);
-    postProgressBar = (ProgressBar) findViewById(R.id.post_progressbar);
+        findViewById(R.id.expression_progressbar_container);
+    preProgressBar = findViewById(R.id.pre_progressbar);
+    holdProgressBar = findViewById(R.id.hold_progressbar);
+    postProgressBar = findViewById(R.id.post_progressbar);
 
     timingsContainer = findViewById(R.id.expression_state_timings_container);
     twitchSecondsTextView = findViewById(R.id.expression_state_twitch_seconds);
@@ -251,7 +251,7 @@ public class ExpressionProgressIndicator extends LinearLayout
 
     float post = 1.0f;
     float hold = 3.0f;
-    float pre = ((float) twitch.toMillis() / (float) (timeout.minus(twitch)).toMillis()) * hold;
+    float pre = ((float) twitch.toMillis() / (timeout.minus(twitch)).toMillis()) * hold;
 
     pre = pre < 1.0f ? 1.0f : pre;
     pre = pre > 3.0f ? 3.0f : pre;
