@@ -393,15 +393,15 @@ public interface GazeEstimator {
      * Helper function that computes the average of the given values, with caution: if one value is
      * zero, then it returns the other value instead of averaging and reducing by half.
      */
-    static float averageWithNull(float xCoordLeft, float xCoordRight) {
-        logger.atDebug().log("Computing average for %.3f and %.3f", xCoordLeft, xCoordRight);
+    static float averageWithNull(float leftValue, float rightValue) {
+        logger.atDebug().log("Computing average for %.3f and %.3f", leftValue, rightValue);
         // The product is zero when either input is zero, so the other value is returned whole. For
         // example, (0, 0.4) gives 0.4, while (0.2, 0.4) gives 0.3.
-        if (xCoordLeft * xCoordRight == 0) {
-            return xCoordLeft + xCoordRight;
+        if (leftValue * rightValue == 0) {
+            return leftValue + rightValue;
         }
 
-        return (xCoordLeft + xCoordRight) / 2;
+        return (leftValue + rightValue) / 2;
     }
 
     static double getAngleDirectionConfidence(Face face, com.google.protos.humansensing.Gaze gaze,

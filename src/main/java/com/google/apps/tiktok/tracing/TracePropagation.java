@@ -223,14 +223,14 @@ public final class TracePropagation {
    */
   @CheckReturnValue
   public static boolean bindService(
-      Context context, Intent intent, ServiceConnection service, int flags) {
+      Context context, Intent intent, ServiceConnection connection, int flags) {
     boolean bound = false;
     Timeout timeout = null;
     try {
       try (Timeout propagated =
           propagateTraceContext(intent, I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS)) {
         timeout = propagated;
-        bound = context.bindService(intent, service, flags);
+        bound = context.bindService(intent, connection, flags);
       }
     } finally {
       // bound stays false if bindService threw, so the entry is dropped at once in that case as

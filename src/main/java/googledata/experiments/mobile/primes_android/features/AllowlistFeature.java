@@ -27,52 +27,52 @@ public final class AllowlistFeature implements Supplier<AllowlistFeatureFlags> {
     return INSTANCE.get().compiled();
   }
 
-  public static String brellaDirectoryCollectionUri(Context unused) {
-    return INSTANCE.get().brellaDirectoryCollectionUri(unused);
+  public static String brellaDirectoryCollectionUri(Context context) {
+    return INSTANCE.get().brellaDirectoryCollectionUri(context);
   }
 
-  public static BrellaMetricConfig brellaDirstatsConfig(Context unused) {
-    return INSTANCE.get().brellaDirstatsConfig(unused);
+  public static BrellaMetricConfig brellaDirstatsConfig(Context context) {
+    return INSTANCE.get().brellaDirstatsConfig(context);
   }
 
-  public static BrellaMetricConfig brellaExceptionConfig(Context unused) {
-    return INSTANCE.get().brellaExceptionConfig(unused);
+  public static BrellaMetricConfig brellaExceptionConfig(Context context) {
+    return INSTANCE.get().brellaExceptionConfig(context);
   }
 
-  public static String brellaExceptionMessageCollectionUri(Context unused) {
-    return INSTANCE.get().brellaExceptionMessageCollectionUri(unused);
+  public static String brellaExceptionMessageCollectionUri(Context context) {
+    return INSTANCE.get().brellaExceptionMessageCollectionUri(context);
   }
 
-  public static long brellaJobId(Context unused) {
-    return INSTANCE.get().brellaJobId(unused);
+  public static long brellaJobId(Context context) {
+    return INSTANCE.get().brellaJobId(context);
   }
 
-  public static String brellaNetworkCollectionUri(Context unused) {
-    return INSTANCE.get().brellaNetworkCollectionUri(unused);
+  public static String brellaNetworkCollectionUri(Context context) {
+    return INSTANCE.get().brellaNetworkCollectionUri(context);
   }
 
-  public static BrellaMetricConfig brellaNetworkConfig(Context unused) {
-    return INSTANCE.get().brellaNetworkConfig(unused);
+  public static BrellaMetricConfig brellaNetworkConfig(Context context) {
+    return INSTANCE.get().brellaNetworkConfig(context);
   }
 
-  public static String brellaPopulation(Context unused) {
-    return INSTANCE.get().brellaPopulation(unused);
+  public static String brellaPopulation(Context context) {
+    return INSTANCE.get().brellaPopulation(context);
   }
 
-  public static String brellaSession(Context unused) {
-    return INSTANCE.get().brellaSession(unused);
+  public static String brellaSession(Context context) {
+    return INSTANCE.get().brellaSession(context);
   }
 
-  public static boolean enableBrellaDirectoryCollection(Context unused) {
-    return INSTANCE.get().enableBrellaDirectoryCollection(unused);
+  public static boolean enableBrellaDirectoryCollection(Context context) {
+    return INSTANCE.get().enableBrellaDirectoryCollection(context);
   }
 
-  public static boolean enableBrellaExceptionMessageCollection(Context unused) {
-    return INSTANCE.get().enableBrellaExceptionMessageCollection(unused);
+  public static boolean enableBrellaExceptionMessageCollection(Context context) {
+    return INSTANCE.get().enableBrellaExceptionMessageCollection(context);
   }
 
-  public static boolean enableBrellaNetworkCollection(Context unused) {
-    return INSTANCE.get().enableBrellaNetworkCollection(unused);
+  public static boolean enableBrellaNetworkCollection(Context context) {
+    return INSTANCE.get().enableBrellaNetworkCollection(context);
   }
 
   public AllowlistFeature(Supplier<AllowlistFeatureFlags> supplier) {

@@ -21,27 +21,27 @@ import devrel.primes.brella.BrellaMetricConfig;
 public interface AllowlistFeatureFlags {
   boolean compiled();
 
-  String brellaDirectoryCollectionUri(Context unused);
+  String brellaDirectoryCollectionUri(Context context);
 
-  BrellaMetricConfig brellaDirstatsConfig(Context unused);
+  BrellaMetricConfig brellaDirstatsConfig(Context context);
 
-  BrellaMetricConfig brellaExceptionConfig(Context unused);
+  BrellaMetricConfig brellaExceptionConfig(Context context);
 
-  String brellaExceptionMessageCollectionUri(Context unused);
+  String brellaExceptionMessageCollectionUri(Context context);
 
-  long brellaJobId(Context unused);
+  long brellaJobId(Context context);
 
-  String brellaNetworkCollectionUri(Context unused);
+  String brellaNetworkCollectionUri(Context context);
 
-  BrellaMetricConfig brellaNetworkConfig(Context unused);
+  BrellaMetricConfig brellaNetworkConfig(Context context);
 
-  String brellaPopulation(Context unused);
+  String brellaPopulation(Context context);
 
-  String brellaSession(Context unused);
+  String brellaSession(Context context);
 
-  boolean enableBrellaDirectoryCollection(Context unused);
+  boolean enableBrellaDirectoryCollection(Context context);
 
-  boolean enableBrellaExceptionMessageCollection(Context unused);
+  boolean enableBrellaExceptionMessageCollection(Context context);
 
-  boolean enableBrellaNetworkCollection(Context unused);
+  boolean enableBrellaNetworkCollection(Context context);
 }

@@ -106,62 +106,62 @@ public final class AllowlistFeatureFlagsImpl implements AllowlistFeatureFlags {
   }
 
   @Override
-  public String brellaDirectoryCollectionUri(Context unused) {
-    return brellaDirectoryCollectionUri.get(unused);
+  public String brellaDirectoryCollectionUri(Context context) {
+    return brellaDirectoryCollectionUri.get(context);
   }
 
   @Override
-  public BrellaMetricConfig brellaDirstatsConfig(Context unused) {
-    return brellaDirstatsConfig.get(unused);
+  public BrellaMetricConfig brellaDirstatsConfig(Context context) {
+    return brellaDirstatsConfig.get(context);
   }
 
   @Override
-  public BrellaMetricConfig brellaExceptionConfig(Context unused) {
-    return brellaExceptionConfig.get(unused);
+  public BrellaMetricConfig brellaExceptionConfig(Context context) {
+    return brellaExceptionConfig.get(context);
   }
 
   @Override
-  public String brellaExceptionMessageCollectionUri(Context unused) {
-    return brellaExceptionMessageCollectionUri.get(unused);
+  public String brellaExceptionMessageCollectionUri(Context context) {
+    return brellaExceptionMessageCollectionUri.get(context);
   }
 
   @Override
-  public long brellaJobId(Context unused) {
-    return brellaJobId.get(unused);
+  public long brellaJobId(Context context) {
+    return brellaJobId.get(context);
   }
 
   @Override
-  public String brellaNetworkCollectionUri(Context unused) {
-    return brellaNetworkCollectionUri.get(unused);
+  public String brellaNetworkCollectionUri(Context context) {
+    return brellaNetworkCollectionUri.get(context);
   }
 
   @Override
-  public BrellaMetricConfig brellaNetworkConfig(Context unused) {
-    return brellaNetworkConfig.get(unused);
+  public BrellaMetricConfig brellaNetworkConfig(Context context) {
+    return brellaNetworkConfig.get(context);
   }
 
   @Override
-  public String brellaPopulation(Context unused) {
-    return brellaPopulation.get(unused);
+  public String brellaPopulation(Context context) {
+    return brellaPopulation.get(context);
   }
 
   @Override
-  public String brellaSession(Context unused) {
-    return brellaSession.get(unused);
+  public String brellaSession(Context context) {
+    return brellaSession.get(context);
   }
 
   @Override
-  public boolean enableBrellaDirectoryCollection(Context unused) {
-    return enableBrellaDirectoryCollection.get(unused);
+  public boolean enableBrellaDirectoryCollection(Context context) {
+    return enableBrellaDirectoryCollection.get(context);
   }
 
   @Override
-  public boolean enableBrellaExceptionMessageCollection(Context unused) {
-    return enableBrellaExceptionMessageCollection.get(unused);
+  public boolean enableBrellaExceptionMessageCollection(Context context) {
+    return enableBrellaExceptionMessageCollection.get(context);
   }
 
   @Override
-  public boolean enableBrellaNetworkCollection(Context unused) {
-    return enableBrellaNetworkCollection.get(unused);
+  public boolean enableBrellaNetworkCollection(Context context) {
+    return enableBrellaNetworkCollection.get(context);
   }
 }

@@ -27,20 +27,20 @@ public final class CrashFeature implements Supplier<CrashFeatureFlags> {
     return INSTANCE.get().compiled();
   }
 
-  public static SystemHealthProto.SamplingParameters crashSamplingParameters(Context unused) {
-    return INSTANCE.get().crashSamplingParameters(unused);
+  public static SystemHealthProto.SamplingParameters crashSamplingParameters(Context context) {
+    return INSTANCE.get().crashSamplingParameters(context);
   }
 
-  public static boolean enableDebugLogsCollection(Context unused) {
-    return INSTANCE.get().enableDebugLogsCollection(unused);
+  public static boolean enableDebugLogsCollection(Context context) {
+    return INSTANCE.get().enableDebugLogsCollection(context);
   }
 
-  public static boolean enableExceptionMessageLogging(Context unused) {
-    return INSTANCE.get().enableExceptionMessageLogging(unused);
+  public static boolean enableExceptionMessageLogging(Context context) {
+    return INSTANCE.get().enableExceptionMessageLogging(context);
   }
 
-  public static boolean enableLifeboat(Context unused) {
-    return INSTANCE.get().enableLifeboat(unused);
+  public static boolean enableLifeboat(Context context) {
+    return INSTANCE.get().enableLifeboat(context);
   }
 
   public CrashFeature(Supplier<CrashFeatureFlags> supplier) {

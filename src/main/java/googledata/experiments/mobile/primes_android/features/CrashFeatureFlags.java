@@ -22,8 +22,8 @@ import logs.proto.wireless.performance.mobile.SystemHealthProto;
     link = "go/phenotype-android-codegen")
 public interface CrashFeatureFlags {
   boolean compiled();
-  SystemHealthProto.SamplingParameters crashSamplingParameters(Context unused);
-  boolean enableDebugLogsCollection(Context unused);
-  boolean enableExceptionMessageLogging(Context unused);
-  boolean enableLifeboat(Context unused);
+  SystemHealthProto.SamplingParameters crashSamplingParameters(Context context);
+  boolean enableDebugLogsCollection(Context context);
+  boolean enableExceptionMessageLogging(Context context);
+  boolean enableLifeboat(Context context);
 }

@@ -56,22 +56,22 @@ public final class CrashFeatureFlagsImpl implements CrashFeatureFlags {
   }
 
   @Override
-  public SystemHealthProto.SamplingParameters crashSamplingParameters(Context unused) {
-    return crashSamplingParameters.get(unused);
+  public SystemHealthProto.SamplingParameters crashSamplingParameters(Context context) {
+    return crashSamplingParameters.get(context);
   }
 
   @Override
-  public boolean enableDebugLogsCollection(Context unused) {
-    return enableDebugLogsCollection.get(unused);
+  public boolean enableDebugLogsCollection(Context context) {
+    return enableDebugLogsCollection.get(context);
   }
 
   @Override
-  public boolean enableExceptionMessageLogging(Context unused) {
-    return enableExceptionMessageLogging.get(unused);
+  public boolean enableExceptionMessageLogging(Context context) {
+    return enableExceptionMessageLogging.get(context);
   }
 
   @Override
-  public boolean enableLifeboat(Context unused) {
-    return enableLifeboat.get(unused);
+  public boolean enableLifeboat(Context context) {
+    return enableLifeboat.get(context);
   }
 }

@@ -27,12 +27,12 @@ public final class MemoryFeature implements Supplier<MemoryFeatureFlags> {
     return INSTANCE.get().compiled();
   }
 
-  public static boolean enableProcStatusMemoryMetrics(Context unused) {
-    return INSTANCE.get().enableProcStatusMemoryMetrics(unused);
+  public static boolean enableProcStatusMemoryMetrics(Context context) {
+    return INSTANCE.get().enableProcStatusMemoryMetrics(context);
   }
 
-  public static SystemHealthProto.SamplingParameters memorySamplingParameters(Context unused) {
-    return INSTANCE.get().memorySamplingParameters(unused);
+  public static SystemHealthProto.SamplingParameters memorySamplingParameters(Context context) {
+    return INSTANCE.get().memorySamplingParameters(context);
   }
 
   public MemoryFeature(Supplier<MemoryFeatureFlags> supplier) {

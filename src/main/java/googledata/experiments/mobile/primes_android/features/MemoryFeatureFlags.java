@@ -22,6 +22,6 @@ import logs.proto.wireless.performance.mobile.SystemHealthProto;
     link = "go/phenotype-android-codegen")
 public interface MemoryFeatureFlags {
   boolean compiled();
-  boolean enableProcStatusMemoryMetrics(Context unused);
-  SystemHealthProto.SamplingParameters memorySamplingParameters(Context unused);
+  boolean enableProcStatusMemoryMetrics(Context context);
+  SystemHealthProto.SamplingParameters memorySamplingParameters(Context context);
 }

@@ -44,12 +44,12 @@ public final class MemoryFeatureFlagsImpl implements MemoryFeatureFlags {
   }
 
   @Override
-  public boolean enableProcStatusMemoryMetrics(Context unused) {
-    return enableProcStatusMemoryMetrics.get(unused);
+  public boolean enableProcStatusMemoryMetrics(Context context) {
+    return enableProcStatusMemoryMetrics.get(context);
   }
 
   @Override
-  public SystemHealthProto.SamplingParameters memorySamplingParameters(Context unused) {
-    return memorySamplingParameters.get(unused);
+  public SystemHealthProto.SamplingParameters memorySamplingParameters(Context context) {
+    return memorySamplingParameters.get(context);
   }
 }

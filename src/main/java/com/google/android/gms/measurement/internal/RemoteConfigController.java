@@ -300,10 +300,10 @@ public class RemoteConfigController extends UploadComponent
         .verbose()
         .log("EES programs found", Integer.valueOf(config.getDynamicEventEditingCount()));
 
-    GmpRuntime.Program eesx = config.getDynamicEventEditingList().get(0);
+    GmpRuntime.Program program = config.getDynamicEventEditingList().get(0);
     try {
-      EventEditing eed = new EventEditing();
-      eed.registerApi(
+      EventEditing eventEditing = new EventEditing();
+      eventEditing.registerApi(
           "internal.remoteConfig",
           () ->
               new KeyValueRequireApi(
@@ -320,7 +320,7 @@ public class RemoteConfigController extends UploadComponent
                       return settings.get(key);
                     }
                   }));
-      eed.registerApi(
+      eventEditing.registerApi(
           "internal.appMetadata",
           () ->
               new ObjectProvider(
@@ -344,18 +344,18 @@ public class RemoteConfigController extends UploadComponent
                     }
                     return metadata;
                   }));
-      eed.registerApi("internal.logger", () -> new Log(loggerBridge));
-      eed.loadProgram(eesx);
-      editingMap.put(appId, eed);
+      eventEditing.registerApi("internal.logger", () -> new Log(loggerBridge));
+      eventEditing.loadProgram(program);
+      editingMap.put(appId, eventEditing);
 
       getMonitor()
           .verbose()
           .log(
               "EES program loaded for appId, activities",
               appId,
-              Integer.valueOf(eesx.getData().getActivitiesCount()));
+              Integer.valueOf(program.getData().getActivitiesCount()));
 
-      for (GmpRuntime.OgtActivity activity : eesx.getData().getActivitiesList()) {
+      for (GmpRuntime.OgtActivity activity : program.getData().getActivitiesList()) {
         getMonitor().verbose().log("EES program activity", activity.getFnName());
       }
     } catch (PixieRuntimeException e) {
@@ -474,8 +474,8 @@ public class RemoteConfigController extends UploadComponent
     }
     Map<String, Boolean> events = conversions.get(appId);
     if (events != null) {
-      Boolean blocked = events.get(eventName);
-      return blocked == null ? false : blocked;
+      Boolean isConversion = events.get(eventName);
+      return isConversion == null ? false : isConversion;
     }
     return false;
   }

@@ -40,8 +40,8 @@ public class UploadListenerRegistry {
     return instance;
   }
 
-  public void registerListener(UploadListener handler) {
-    listeners.add(handler);
+  public void registerListener(UploadListener listener) {
+    listeners.add(listener);
   }
 
   /** Initialize the registry with app and default upload objects. */

@@ -246,10 +246,10 @@ public class PhoneCallSender extends BaseAsyncSender {
    * True if the two phone numbers match, ignoring formatting differences such as dashes, spaces
    * and parentheses.
    * @param phoneNumber original phone number requested in the contact or QR code
-   * @param requestedPhoneNumber phone number from the current call
+   * @param callPhoneNumber phone number from the current call
    */
-  private boolean isPhoneNumberMatch(String phoneNumber, String requestedPhoneNumber) {
-    MatchType match = phoneNumberUtil.isNumberMatch(phoneNumber, requestedPhoneNumber);
+  private boolean isPhoneNumberMatch(String phoneNumber, String callPhoneNumber) {
+    MatchType match = phoneNumberUtil.isNumberMatch(phoneNumber, callPhoneNumber);
     return (match == MatchType.EXACT_MATCH
         || match == MatchType.NSN_MATCH
         || match == MatchType.SHORT_NSN_MATCH);

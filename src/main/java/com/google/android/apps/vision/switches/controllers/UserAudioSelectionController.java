@@ -107,9 +107,9 @@ public class UserAudioSelectionController {
       // Unlock the UI elements so the user can go back and perform other tasks
       mainViewModel.setUserAudioSelectionState(
           UserAudioSelectionState.create(
-              /* latestMediaBeingPlayed= */ false,
-              /* audioSelectionLocked= */ true,
-              /* selectedAudioUri= */ ""));
+              /* isRequestingUserAudio= */ false,
+              /* isSelectionDone= */ true,
+              /* userProvidedAudioUri= */ ""));
       return;
     }
 
@@ -129,10 +129,10 @@ public class UserAudioSelectionController {
             audioUri, takeFlags); // Can throw security exceptions if no persistable grant exists.
 
     // Check if the returned URI is valid
-    MediaPlayer afp = MediaPlayer.create(parentActivity, audioUri);
+    MediaPlayer mediaPlayer = MediaPlayer.create(parentActivity, audioUri);
     // MediaPlayer.create returns null when it cannot prepare the URI, so this also rejects files
     // that are not playable.
-    if (afp == null) {
+    if (mediaPlayer == null) {
       Utils.log.w(
           this,
           "Shortcuts: MediaPlayer failed to retrieve audio file from URI "
@@ -142,10 +142,10 @@ public class UserAudioSelectionController {
     }
 
     // Check duration of audio file
-    long duration = afp.getDuration();
+    long duration = mediaPlayer.getDuration();
     // The player is released right after the duration is read, so it is freed on every path that
     // follows.
-    afp.release();
+    mediaPlayer.release();
     // The limit is 10000 ms, and a file of exactly 10000 ms is accepted.
     if (duration > MAX_USER_AUDIO_DURATION.toMillis()) {
       Utils.log.w(
@@ -232,9 +232,9 @@ public class UserAudioSelectionController {
             // Unlock the UI elements so the user can go back and perform other tasks
             mainViewModel.setUserAudioSelectionState(
                 UserAudioSelectionState.create(
-                    /* latestMediaBeingPlayed= */ false,
-                    /* audioSelectionLocked= */ true,
-                    /* selectedAudioUri= */ audioUriString));
+                    /* isRequestingUserAudio= */ false,
+                    /* isSelectionDone= */ true,
+                    /* userProvidedAudioUri= */ audioUriString));
             // The listener hears of success only after the file is stored and the UI state is
             // updated.
             notifyOnSuccess(audioUriString, userProvidedName);
@@ -250,9 +250,9 @@ public class UserAudioSelectionController {
             // Unlock the UI elements so the user can go back and perform other tasks
             mainViewModel.setUserAudioSelectionState(
                 UserAudioSelectionState.create(
-                    /* latestMediaBeingPlayed= */ false,
-                    /* audioSelectionLocked= */ true,
-                    /* selectedAudioUri= */ ""));
+                    /* isRequestingUserAudio= */ false,
+                    /* isSelectionDone= */ true,
+                    /* userProvidedAudioUri= */ ""));
             notifyOnAbort();
             return;
           }

@@ -339,7 +339,7 @@ public final class ExpressionSequenceState {
         newCompletedExpressions,
         ExpressionState.COMPLETED,
         /* ongoingExpression= */ null,
-        /* startTimeMillis= */ -1,
+        /* expressionStartTimeMillis= */ -1,
         /* expressionStartedDuration= */ 0L,
         countdownMillis);
   }

@@ -111,9 +111,9 @@ interface NativePipeline {
       int uvPixelStride,
       int rotation);
 
-  boolean receiveAudioData(long nativeState, long timestampMicroseconds, float[] bytes);
+  boolean receiveAudioData(long nativeState, long timestampMicroseconds, float[] samples);
 
-  void receiveSensorEvent(long nativeState, long timestampMicroseconds, int type, double[] bytes);
+  void receiveSensorEvent(long nativeState, long timestampMicroseconds, int type, double[] values);
 
   boolean receiveDetections(long nativeState, long timestampMicroseconds, byte[] serialized);
 

@@ -149,13 +149,13 @@ class NativePipelineStub implements NativePipeline {
   }
 
   @Override
-  public boolean receiveAudioData(long nativeState, long timestampMicroseconds, float[] bytes) {
+  public boolean receiveAudioData(long nativeState, long timestampMicroseconds, float[] samples) {
     return true;
   }
 
   @Override
   public void receiveSensorEvent(
-      long nativeState, long timestampMicroseconds, int type, double[] bytes) {}
+      long nativeState, long timestampMicroseconds, int type, double[] values) {}
 
   @Override
   public boolean receiveDetections(

@@ -81,7 +81,7 @@ public class SettingsViewModelImpl extends AndroidViewModel implements SettingsV
     private final ImmutableMap<ExpressionCase, Integer> legacyConfidenceThresholds;
     private final int legacyTwitchMillis;
     private final int legacyTimeoutMillis;
-  private final SharedPreferences sd;
+  private final SharedPreferences sharedPreferences;
   private final Resources res;
   private SettingsProtoLiveData settings;
   private SettingsBooleanLiveData hasSeenOnboarding;
@@ -90,15 +90,15 @@ public class SettingsViewModelImpl extends AndroidViewModel implements SettingsV
     super(application);
     // The preferences file is named after this class's simple name, so renaming the class starts
     // from an empty file and stored settings are no longer found.
-    sd = application.getSharedPreferences(getClass().getSimpleName(), Context.MODE_PRIVATE);
+    sharedPreferences = application.getSharedPreferences(getClass().getSimpleName(), Context.MODE_PRIVATE);
     res = application.getResources();
 
       // The legacy keys are read once, here; later writes to them are not seen by this instance.
       // clearSettings() leaves these cached legacy values in place.
       loadSettings();
-      legacyConfidenceThresholds = loadLegacyConfidenceThresholds(sd);
-      legacyTwitchMillis = loadLegacyTwitchMillis(sd);
-      legacyTimeoutMillis = loadLegacyTimeoutMillis(sd);
+      legacyConfidenceThresholds = loadLegacyConfidenceThresholds(sharedPreferences);
+      legacyTwitchMillis = loadLegacyTwitchMillis(sharedPreferences);
+      legacyTimeoutMillis = loadLegacyTimeoutMillis(sharedPreferences);
   }
 
     /**
@@ -191,8 +191,8 @@ public class SettingsViewModelImpl extends AndroidViewModel implements SettingsV
         Settings.newBuilder()
             .addAllShortcuts(ImmutableList.of(openMouthToPlayCheeringShotcut, smileToThankYouShortcut))
             .build();
-    settings = new SettingsProtoLiveData(sd, KEY_SETTINGS, initialSettings);
-    hasSeenOnboarding = new SettingsBooleanLiveData(sd, KEY_HAS_SEEN_ONBOARDING, false);
+    settings = new SettingsProtoLiveData(sharedPreferences, KEY_SETTINGS, initialSettings);
+    hasSeenOnboarding = new SettingsBooleanLiveData(sharedPreferences, KEY_HAS_SEEN_ONBOARDING, false);
   }
 
   @Override

@@ -104,7 +104,7 @@ public class AudioRecordingUploadingController extends AudioRecordingController 
           inviteCode,
           "shortcuts_0.0.1",
           /*clipName=*/bufferFile.getName(),
-          /*transcript=*/"",
+          /*modelPath=*/"",
           transcriberResult,
           recordingStartTimeMillis,
           durationMillis,

@@ -116,7 +116,7 @@ public class ExpressionPreviewController {
     // Back navigation returns to the expression configuration screen rather than leaving the
     // screen.
     toolbar.setNavigationOnClickListener(
-        index -> mainViewModel.setAppState(MainViewModel.AppState.EXPRESSION_CONFIG));
+        navigationView -> mainViewModel.setAppState(MainViewModel.AppState.EXPRESSION_CONFIG));
 
     // Observe the ExpressionSequenceState to update the progress and instructions.
     mainViewModel

@@ -799,13 +799,13 @@ public class MainV2Controller
     ImmutableList<Shortcut> activeShortcuts = settingsViewModel.getActiveShortcuts();
     // The order must match getActiveShortcuts(), because a completed sequence index is later used
     // to look up the shortcut in that list.
-    ImmutableList.Builder<Expression> expressionUserRepeatOnce = new ImmutableList.Builder<>();
+    ImmutableList.Builder<Expression> activeShortcutExpressions = new ImmutableList.Builder<>();
     for (Shortcut shortcut : activeShortcuts) {
-      expressionUserRepeatOnce.add(shortcut.getExpression());
+      activeShortcutExpressions.add(shortcut.getExpression());
     }
     // This discards any progress and completed expressions of the current sequence.
     mainViewModel.setExpressionSequenceState(
-        ExpressionSequenceState.createReadyState(expressionUserRepeatOnce.build()));
+        ExpressionSequenceState.createReadyState(activeShortcutExpressions.build()));
   }
 
   private void postViewModelReset() {

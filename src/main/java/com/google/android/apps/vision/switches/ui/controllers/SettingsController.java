@@ -78,7 +78,7 @@ public final class SettingsController {
    * Ids of the action radio buttons that are currently checked. saveActiveShortcuts reads this
    * set, not the buttons themselves.
    */
-  private final Set<Integer> checkedShortcutCheckBoxIds = new HashSet<>();
+  private final Set<Integer> checkedShortcutRadioButtonIds = new HashSet<>();
 
   private View settingsView;
   private LayoutInflater layoutInflater;
@@ -133,15 +133,15 @@ public final class SettingsController {
     scrollView.smoothScrollTo(0, 0);
 
     // Cleared before buildView repopulates it from each shortcut's stored isActive flag.
-    checkedShortcutCheckBoxIds.clear();
+    checkedShortcutRadioButtonIds.clear();
     expressionsList = settingsView.findViewById(R.id.expressions_list_ll);
     buildView();
     // Resolves collisions among shortcuts that were stored as active. Rows are visited in
     // ascending id order, so a row unchecked by an earlier pass fails the contains check and is
     // skipped.
-    for (int checkBoxId : idToShortcut.keySet()) {
-      if (checkedShortcutCheckBoxIds.contains(checkBoxId)) {
-        deactivateCollidingShortcuts(checkBoxId);
+    for (int radioButtonId : idToShortcut.keySet()) {
+      if (checkedShortcutRadioButtonIds.contains(radioButtonId)) {
+        deactivateCollidingShortcuts(radioButtonId);
       }
     }
     // Persists the resolved set immediately, so stored settings match the screen even if the user
@@ -310,7 +310,7 @@ public final class SettingsController {
     // The checked state is set before the listener is attached, so building the row does not
     // trigger a save.
     if (shortcut.getIsActive()) {
-      checkedShortcutCheckBoxIds.add(radioButtonId);
+      checkedShortcutRadioButtonIds.add(radioButtonId);
       actionRadioButton.setChecked(true);
     }
     actionRadioButton.setOnCheckedChangeListener(this::handleActionOnCheckedChange);
@@ -350,10 +350,10 @@ public final class SettingsController {
     int checkedId = compoundButton.getId();
     // Unchecking alone never saves. Every path that unchecks a row saves afterwards.
     if (!isChecked) {
-      checkedShortcutCheckBoxIds.remove(checkedId);
+      checkedShortcutRadioButtonIds.remove(checkedId);
       return;
     }
-    checkedShortcutCheckBoxIds.add(checkedId);
+    checkedShortcutRadioButtonIds.add(checkedId);
     ExpressionCase checkedExpressionCase =
         ExpressionSequenceState.extractFirstExpression(
                 idToShortcut.get(checkedId).getExpression())
@@ -369,7 +369,7 @@ public final class SettingsController {
       if (expressionCase.equals(checkedExpressionCase)) {
         // Removed from the set before setChecked(false). The callback this triggers re-enters with
         // isChecked false and finds nothing left to remove.
-        checkedShortcutCheckBoxIds.remove(id);
+        checkedShortcutRadioButtonIds.remove(id);
         ((RadioButton) this.settingsView.findViewById(id)).setChecked(false);
       }
     }
@@ -398,7 +398,7 @@ public final class SettingsController {
           ExpressionSequenceState.extractFirstExpression(shortcut.getExpression())
               .getExpressionCase();
       if (expressionCase.equals(noActionExpressionCase)) {
-        checkedShortcutCheckBoxIds.remove(id);
+        checkedShortcutRadioButtonIds.remove(id);
         ((RadioButton) this.settingsView.findViewById(id)).setChecked(false);
       }
     }
@@ -413,10 +413,10 @@ public final class SettingsController {
     // Holds every other checked row in ascending id order. ShortcutUtils decides which of them to
     // uncheck.
     TreeMap<Integer, Shortcut> idToActiveShortcut = new TreeMap<>();
-    for (int checkBoxId : idToShortcut.keySet()) {
-      if (checkedShortcutCheckBoxIds.contains(checkBoxId)
-          && checkBoxId != newlyActivatedRadioButtonId) {
-        idToActiveShortcut.put(checkBoxId, idToShortcut.get(checkBoxId));
+    for (int radioButtonId : idToShortcut.keySet()) {
+      if (checkedShortcutRadioButtonIds.contains(radioButtonId)
+          && radioButtonId != newlyActivatedRadioButtonId) {
+        idToActiveShortcut.put(radioButtonId, idToShortcut.get(radioButtonId));
       }
     }
     ImmutableList<Integer> idsToDeactivate =
@@ -425,7 +425,7 @@ public final class SettingsController {
     for (int idToDeactivate : idsToDeactivate) {
       RadioButton radioButton = this.settingsView.findViewById(idToDeactivate);
       radioButton.setChecked(false);
-      checkedShortcutCheckBoxIds.remove(idToDeactivate);
+      checkedShortcutRadioButtonIds.remove(idToDeactivate);
     }
   }
 
@@ -444,7 +444,7 @@ public final class SettingsController {
   private void saveActiveShortcuts() {
     ImmutableList.Builder<Shortcut> activeShortcutsBuilder = new ImmutableList.Builder<>();
     for (int id : idToShortcut.keySet()) {
-      if (checkedShortcutCheckBoxIds.contains(id)) {
+      if (checkedShortcutRadioButtonIds.contains(id)) {
         activeShortcutsBuilder.add(idToShortcut.get(id));
       }
     }

@@ -65,11 +65,11 @@ public class UserAudioRecordingController
 
     private final String dot;
 
-    private int i;
+    private int numDots;
 
     public UpdateInProgressTextRunnable(String originalText) {
       dot = context.getString(R.string.user_audio_status_in_progress_dot);
-      i = 1;
+      numDots = 1;
       this.originalText = originalText;
       inProgressTextView.setText(originalText);
     }
@@ -77,13 +77,13 @@ public class UserAudioRecordingController
     @Override
     public void run() {
       String dots = "";
-      for (int n = 0; n < i; n++) {
+      for (int n = 0; n < numDots; n++) {
         dots = dots.concat(dot);
       }
-      i++;
+      numDots++;
       // With MAX_NUM_DOTS = 3 the count cycles 1, 2, 3, 0. At 500 ms per step a full cycle takes 2
       // s.
-      i %= (MAX_NUM_DOTS + 1);
+      numDots %= (MAX_NUM_DOTS + 1);
       inProgressTextView.setText(context.getString(R.string.concat_with_space, originalText, dots));
       // Reposts through the updateTextRunnable field, so removing that field's callbacks in
       // updateAudioStatus ends the loop.

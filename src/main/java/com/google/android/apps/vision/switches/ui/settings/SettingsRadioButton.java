@@ -23,7 +23,7 @@ public class SettingsRadioButton extends AppCompatRadioButton {
    * Index of the right-hand drawable in getCompoundDrawables, which returns left, top, right,
    * bottom; showInfoButton places the info icon there.
    */
-  private static final int END_DRAWABLE_INDEX = 2;
+  private static final int RIGHT_DRAWABLE_INDEX = 2;
   private int helpTextResourceId = 0;
   private static final int HELP_TEXT_UNSET = -1;
   private View contentView = null;
@@ -78,7 +78,7 @@ public class SettingsRadioButton extends AppCompatRadioButton {
   }
 
   private boolean isHelpTextInfoTouch(MotionEvent event) {
-    Drawable infoButton = getCompoundDrawables()[END_DRAWABLE_INDEX];
+    Drawable infoButton = getCompoundDrawables()[RIGHT_DRAWABLE_INDEX];
     if (infoButton == null) {
       return false;
     }

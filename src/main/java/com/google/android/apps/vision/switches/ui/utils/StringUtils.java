@@ -379,8 +379,9 @@ public final class StringUtils {
 
   /** Formats a phone number for the SIM card's country, defaulting to US. */
   public static String formatPhoneNumber(Context context, String phoneNumber) {
-    TelephonyManager t = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-    String simCardCountry = t.getSimCountryIso().toUpperCase();
+    TelephonyManager telephonyManager =
+        (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+    String simCardCountry = telephonyManager.getSimCountryIso().toUpperCase();
     // An empty ISO code falls back to US.
     if (TextUtils.isEmpty(simCardCountry)) {
       simCardCountry = "US";

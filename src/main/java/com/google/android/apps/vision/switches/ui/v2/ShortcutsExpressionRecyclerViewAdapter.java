@@ -138,14 +138,15 @@ public class ShortcutsExpressionRecyclerViewAdapter
   }
 
   @Override
-  public ShortcutsExpressionViewHolder onCreateViewHolder(ViewGroup viewGroup, int index) {
+  public ShortcutsExpressionViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
     ExpressionChipStructureView expressionChipStructureView =
         new ExpressionChipStructureView(viewGroup.getContext());
     return new ShortcutsExpressionViewHolder(expressionChipStructureView);
   }
 
   @Override
-  public void onBindViewHolder(ShortcutsExpressionViewHolder shortcutsExpressionViewHolder, int i) {
-    shortcutsExpressionViewHolder.bind(viewData.get(i));
+  public void onBindViewHolder(
+      ShortcutsExpressionViewHolder shortcutsExpressionViewHolder, int position) {
+    shortcutsExpressionViewHolder.bind(viewData.get(position));
   }
 }

@@ -77,8 +77,8 @@ public class ExpressionChip extends FrameLayout {
     return expressionChipTextView.getText();
   }
 
-  private void setTextColor(@ColorInt int colorResource) {
-    expressionChipTextView.setTextColor(colorResource);
+  private void setTextColor(@ColorInt int color) {
+    expressionChipTextView.setTextColor(color);
   }
 
   public int getTextColor() {

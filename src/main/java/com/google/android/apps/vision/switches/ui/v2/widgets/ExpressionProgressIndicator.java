@@ -328,15 +328,15 @@ public class ExpressionProgressIndicator extends LinearLayout
    * The argument is a progress percent in [0, 100]. Any running pre timer is cancelled so it
    * cannot overwrite that value.
    */
-  private void freezePreState(int state) {
-    preProgressBar.setProgress(state);
+  private void freezePreState(int progress) {
+    preProgressBar.setProgress(progress);
     if (preTimer != null) {
       preTimer.cancel();
     }
   }
 
-  private void freezeHoldState(int state) {
-    holdProgressBar.setProgress(state);
+  private void freezeHoldState(int progress) {
+    holdProgressBar.setProgress(progress);
     if (holdTimer != null) {
       holdTimer.cancel();
     }
@@ -345,7 +345,7 @@ public class ExpressionProgressIndicator extends LinearLayout
   /**
    * The post segment has no timer, so setting progress is enough.
    */
-  private void freezePostState(int state) {
-    postProgressBar.setProgress(state);
+  private void freezePostState(int progress) {
+    postProgressBar.setProgress(progress);
   }
 }
