@@ -44,10 +44,10 @@ import com.google.android.apps.vision.switches.controllers.UserAudioSelectionCon
 import com.google.android.apps.vision.switches.controllers.UserAudioSelectionController_Factory;
 import com.google.android.apps.vision.switches.featureflags.TrustedTesterFeatureFlagDisabled;
 import com.google.android.apps.vision.switches.featureflags.TrustedTesterFeatureFlagDisabled_ProvideTrustedTesterFeatureFlagFactory;
-import com.google.android.apps.vision.switches.firebase.DefaultFirebaseHelperModule_ProvideFilebaseHelperFactory;
+import com.google.android.apps.vision.switches.firebase.DefaultFirebaseHelperModule_ProvideFirebaseHelperFactory;
 import com.google.android.apps.vision.switches.firebase.FirebaseHelper;
 import com.google.android.apps.vision.switches.logging.AnalyticsLogger;
-import com.google.android.apps.vision.switches.logging.FirebaseAnalyticsLoggerModule_ProvideFilebaseAnalyticsLoggerFactory;
+import com.google.android.apps.vision.switches.logging.FirebaseAnalyticsLoggerModule_ProvideFirebaseAnalyticsLoggerFactory;
 import com.google.android.apps.vision.switches.logging.primes.release.PrimesConfigurationModule;
 import com.google.android.apps.vision.switches.logging.primes.release.PrimesConfigurationModule_ProvideLogSourceFactory;
 import com.google.android.apps.vision.switches.logging.primes.release.PrimesConfigurationModule_ProvideMemoryConfigurationsFactory;
@@ -631,9 +631,9 @@ public final class DaggerShortcutsApplication_HiltComponents_SingletonC extends 
 
   private Provider<PowerManager> providePowerManagerProvider;
 
-  private Provider<AnalyticsLogger> provideFilebaseAnalyticsLoggerProvider;
+  private Provider<AnalyticsLogger> provideFirebaseAnalyticsLoggerProvider;
 
-  private Provider<FirebaseHelper> provideFilebaseHelperProvider;
+  private Provider<FirebaseHelper> provideFirebaseHelperProvider;
 
   private Provider<ExecutorService> provideCameraExecutorProvider;
 
@@ -915,8 +915,8 @@ public final class DaggerShortcutsApplication_HiltComponents_SingletonC extends 
     this.providePowerManagerProvider = AppModule_ProvidePowerManagerFactory.create(appModuleParam, provideContextProvider);
     // Double-checked: one AnalyticsLogger per component, shared by the activity, views, fragments
     // and controllers that log.
-    this.provideFilebaseAnalyticsLoggerProvider = DoubleCheck.provider((Provider) FirebaseAnalyticsLoggerModule_ProvideFilebaseAnalyticsLoggerFactory.create(provideContextProvider));
-    this.provideFilebaseHelperProvider = DoubleCheck.provider((Provider) DefaultFirebaseHelperModule_ProvideFilebaseHelperFactory.create(provideContextProvider));
+    this.provideFirebaseAnalyticsLoggerProvider = DoubleCheck.provider((Provider) FirebaseAnalyticsLoggerModule_ProvideFirebaseAnalyticsLoggerFactory.create(provideContextProvider));
+    this.provideFirebaseHelperProvider = DoubleCheck.provider((Provider) DefaultFirebaseHelperModule_ProvideFirebaseHelperFactory.create(provideContextProvider));
     // The camera executor and the main executor are single instances per component, shared by
     // every CameraController built in any fragment component.
     this.provideCameraExecutorProvider = DoubleCheck.provider((Provider) ExecutorModule_ProvideCameraExecutorFactory.create());
@@ -1078,11 +1078,11 @@ public final class DaggerShortcutsApplication_HiltComponents_SingletonC extends 
       this.phoneCallSenderProvider = DoubleCheck.provider(PhoneCallSender_Factory.create((Provider) provideActivityProvider, singletonC.provideTelephonyManagerProvider, singletonC.provideTelecomManagerProvider, ActionsModule_ProvidePhoneNumberUtilFactory.create(), wakeLockFactoryProvider));
       // One ActionController per activity component. MainV2Controller in each fragment component
       // of this activity receives this same instance.
-      this.actionControllerProvider = DoubleCheck.provider(ActionController_Factory.create(provideMainViewModelProvider, provideSettingsViewModelProvider, singletonC.providesToneUtilsProvider, singletonC.provideMessagingExecutorProvider, TrustedTesterFeatureFlagDisabled_ProvideTrustedTesterFeatureFlagFactory.create(), provideFragmentActivityProvider, smsSenderProvider, phoneCallSenderProvider, singletonC.provideFilebaseAnalyticsLoggerProvider));
+      this.actionControllerProvider = DoubleCheck.provider(ActionController_Factory.create(provideMainViewModelProvider, provideSettingsViewModelProvider, singletonC.providesToneUtilsProvider, singletonC.provideMessagingExecutorProvider, TrustedTesterFeatureFlagDisabled_ProvideTrustedTesterFeatureFlagFactory.create(), provideFragmentActivityProvider, smsSenderProvider, phoneCallSenderProvider, singletonC.provideFirebaseAnalyticsLoggerProvider));
       this.userAudioSelectionControllerProvider = DoubleCheck.provider(UserAudioSelectionController_Factory.create(provideSettingsViewModelProvider, provideMainViewModelProvider, provideFragmentActivityProvider));
       // Activity-scoped. Every fragment of this activity that injects it shares one uploading
       // controller.
-      this.audioRecordingUploadingControllerProvider = DoubleCheck.provider(AudioRecordingUploadingController_Factory.create(singletonC.provideContextProvider, singletonC.provideFilebaseHelperProvider));
+      this.audioRecordingUploadingControllerProvider = DoubleCheck.provider(AudioRecordingUploadingController_Factory.create(singletonC.provideContextProvider, singletonC.provideFirebaseHelperProvider));
     }
 
     @Override
@@ -1130,7 +1130,7 @@ public final class DaggerShortcutsApplication_HiltComponents_SingletonC extends 
       MainActivity_MembersInjector.injectIsTrustedTesterEnabled(instance, TrustedTesterFeatureFlagDisabled_ProvideTrustedTesterFeatureFlagFactory.provideTrustedTesterFeatureFlag());
       // Supplied by the static provide method of the no-op audio module on each injection.
       MainActivity_MembersInjector.injectAudioModelController(instance, NoopAudioModelControllerModule_ProvidesAudioModelControllerFactory.providesAudioModelController());
-      MainActivity_MembersInjector.injectAnalyticsLogger(instance, singletonC.provideFilebaseAnalyticsLoggerProvider.get());
+      MainActivity_MembersInjector.injectAnalyticsLogger(instance, singletonC.provideFirebaseAnalyticsLoggerProvider.get());
       return instance;
     }
   }
@@ -1329,14 +1329,14 @@ public final class DaggerShortcutsApplication_HiltComponents_SingletonC extends 
       // FragmentActivity its fragments use.
       ActionSettingsView_MembersInjector.injectSettingsViewModel(instance, activityCImpl.settingsViewModel());
       ActionSettingsView_MembersInjector.injectMainViewModel(instance, activityCImpl.mainViewModel());
-      ActionSettingsView_MembersInjector.injectAnalyticsLogger(instance, singletonC.provideFilebaseAnalyticsLoggerProvider.get());
+      ActionSettingsView_MembersInjector.injectAnalyticsLogger(instance, singletonC.provideFirebaseAnalyticsLoggerProvider.get());
       return instance;
     }
 
     private ExpressionSettingsView injectExpressionSettingsView2(ExpressionSettingsView instance) {
       ExpressionSettingsView_MembersInjector.injectMainViewModel(instance, activityCImpl.mainViewModel());
       ExpressionSettingsView_MembersInjector.injectSettingsViewModel(instance, activityCImpl.settingsViewModel());
-      ExpressionSettingsView_MembersInjector.injectAnalyticsLogger(instance, singletonC.provideFilebaseAnalyticsLoggerProvider.get());
+      ExpressionSettingsView_MembersInjector.injectAnalyticsLogger(instance, singletonC.provideFirebaseAnalyticsLoggerProvider.get());
       return instance;
     }
   }
@@ -1399,8 +1399,8 @@ public final class DaggerShortcutsApplication_HiltComponents_SingletonC extends 
       // non-null.
       this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.cameraPermissionControllerProvider = DoubleCheck.provider(CameraPermissionController_Factory.create(activityCImpl.provideMainViewModelProvider, fragmentProvider));
-      this.expressionConfigControllerProvider = DoubleCheck.provider(ExpressionConfigController_Factory.create(activityCImpl.provideMainViewModelProvider, activityCImpl.provideSettingsViewModelProvider, singletonC.provideFilebaseAnalyticsLoggerProvider, fragmentProvider, singletonC.provideContextProvider));
-      this.expressionControllerProvider = DoubleCheck.provider(ExpressionController_Factory.create(activityCImpl.provideSettingsViewModelProvider, activityCImpl.provideMainViewModelProvider, singletonC.providesToneUtilsProvider, singletonC.provideFilebaseAnalyticsLoggerProvider, fragmentProvider));
+      this.expressionConfigControllerProvider = DoubleCheck.provider(ExpressionConfigController_Factory.create(activityCImpl.provideMainViewModelProvider, activityCImpl.provideSettingsViewModelProvider, singletonC.provideFirebaseAnalyticsLoggerProvider, fragmentProvider, singletonC.provideContextProvider));
+      this.expressionControllerProvider = DoubleCheck.provider(ExpressionController_Factory.create(activityCImpl.provideSettingsViewModelProvider, activityCImpl.provideMainViewModelProvider, singletonC.providesToneUtilsProvider, singletonC.provideFirebaseAnalyticsLoggerProvider, fragmentProvider));
       // Must follow expressionControllerProvider, which it captures, and precede the preview and
       // MainV2 controllers. Because both are scoped here, MainV2Controller and
       // ExpressionPreviewController in one fragment component share one CameraController and one
@@ -1414,8 +1414,8 @@ public final class DaggerShortcutsApplication_HiltComponents_SingletonC extends 
       // Mixes scopes: the action controller is per activity, the camera and expression controllers
       // are per fragment component, and AccessibilityAnnouncements is rebuilt on each get().
       this.mainV2ControllerProvider = DoubleCheck.provider(MainV2Controller_Factory.create(activityCImpl.provideSettingsViewModelProvider, activityCImpl.provideMainViewModelProvider, cameraControllerProvider, expressionControllerProvider, activityCImpl.actionControllerProvider, singletonC.providesToneUtilsProvider, activityCImpl.wakeLockFactoryProvider, AccessibilityAnnouncements_Factory.create(), singletonC.provideContextProvider));
-      this.settingsControllerProvider = DoubleCheck.provider(SettingsController_Factory.create(activityCImpl.provideSettingsViewModelProvider, activityCImpl.provideMainViewModelProvider, singletonC.provideFilebaseAnalyticsLoggerProvider, singletonC.provideContextProvider, TrustedTesterFeatureFlagDisabled_ProvideTrustedTesterFeatureFlagFactory.create()));
-      this.shortcutControllerProvider = DoubleCheck.provider(ShortcutController_Factory.create(activityCImpl.provideSettingsViewModelProvider, activityCImpl.provideMainViewModelProvider, TrustedTesterFeatureFlagDisabled_ProvideTrustedTesterFeatureFlagFactory.create(), singletonC.provideFilebaseAnalyticsLoggerProvider, fragmentProvider));
+      this.settingsControllerProvider = DoubleCheck.provider(SettingsController_Factory.create(activityCImpl.provideSettingsViewModelProvider, activityCImpl.provideMainViewModelProvider, singletonC.provideFirebaseAnalyticsLoggerProvider, singletonC.provideContextProvider, TrustedTesterFeatureFlagDisabled_ProvideTrustedTesterFeatureFlagFactory.create()));
+      this.shortcutControllerProvider = DoubleCheck.provider(ShortcutController_Factory.create(activityCImpl.provideSettingsViewModelProvider, activityCImpl.provideMainViewModelProvider, TrustedTesterFeatureFlagDisabled_ProvideTrustedTesterFeatureFlagFactory.create(), singletonC.provideFirebaseAnalyticsLoggerProvider, fragmentProvider));
       this.welcomeControllerProvider = DoubleCheck.provider(WelcomeController_Factory.create(activityCImpl.provideMainViewModelProvider, activityCImpl.provideSettingsViewModelProvider, TrustedTesterFeatureFlagDisabled_ProvideTrustedTesterFeatureFlagFactory.create()));
     }
 

@@ -17,7 +17,7 @@ public interface DefaultFirebaseHelperModule {
     /**
      * Singleton scope keeps FirebaseApp initialization to at most once per component.
      */
-    @Provides @Singleton static FirebaseHelper provideFilebaseHelper(Context context) {
+    @Provides @Singleton static FirebaseHelper provideFirebaseHelper(Context context) {
         return new DefaultFirebaseHelper(context);
     }
 }

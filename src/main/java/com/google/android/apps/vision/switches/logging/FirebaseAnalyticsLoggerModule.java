@@ -18,7 +18,7 @@ public interface FirebaseAnalyticsLoggerModule {
      * Singleton scope keeps one logger, so FirebaseAnalytics.getInstance is reached once per
      * component.
      */
-    @Provides @Singleton static AnalyticsLogger provideFilebaseAnalyticsLogger(Context context) {
+    @Provides @Singleton static AnalyticsLogger provideFirebaseAnalyticsLogger(Context context) {
         return new FirebaseAnalyticsLogger(context);
     }
 }

@@ -19,7 +19,7 @@ public class FirebaseAnalyticsLoggerTest {
   @Test
   public void eventsAreLoggedWithTheirNamesAndParameters() {
     AnalyticsLogger logger =
-        FirebaseAnalyticsLoggerModule_ProvideFilebaseAnalyticsLoggerFactory.create(
+        FirebaseAnalyticsLoggerModule_ProvideFirebaseAnalyticsLoggerFactory.create(
                 RuntimeEnvironment::getApplication)
             .get();
 

@@ -11,11 +11,11 @@ import javax.inject.Provider;
  * Each get() builds a new helper, so sharing one instance depends on the component's singleton
  * scope.
  */
-public final class DefaultFirebaseHelperModule_ProvideFilebaseHelperFactory
+public final class DefaultFirebaseHelperModule_ProvideFirebaseHelperFactory
         implements Factory<FirebaseHelper> {
     private final Provider<Context> contextProvider;
 
-    public DefaultFirebaseHelperModule_ProvideFilebaseHelperFactory(
+    public DefaultFirebaseHelperModule_ProvideFirebaseHelperFactory(
             Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
@@ -24,20 +24,20 @@ public final class DefaultFirebaseHelperModule_ProvideFilebaseHelperFactory
     public FirebaseHelper get() {
         // The context is fetched from the provider on each call, not when the factory is built.
         return
-                provideFilebaseHelper(contextProvider.get());
+                provideFirebaseHelper(contextProvider.get());
     }
 
-    public static DefaultFirebaseHelperModule_ProvideFilebaseHelperFactory create(
+    public static DefaultFirebaseHelperModule_ProvideFirebaseHelperFactory create(
             Provider<Context> contextProvider) {
-        return new DefaultFirebaseHelperModule_ProvideFilebaseHelperFactory(contextProvider);
+        return new DefaultFirebaseHelperModule_ProvideFirebaseHelperFactory(contextProvider);
     }
 
     /**
-     * Proxies {@link DefaultFirebaseHelperModule#provideFilebaseHelper(Context)}.
+     * Proxies {@link DefaultFirebaseHelperModule#provideFirebaseHelper(Context)}.
      */
-    public static FirebaseHelper provideFilebaseHelper(Context context) {
+    public static FirebaseHelper provideFirebaseHelper(Context context) {
         // Throws NullPointerException if the module method returns null.
         return Preconditions.checkNotNullFromProvides(
-                DefaultFirebaseHelperModule.provideFilebaseHelper(context));
+                DefaultFirebaseHelperModule.provideFirebaseHelper(context));
     }
 }

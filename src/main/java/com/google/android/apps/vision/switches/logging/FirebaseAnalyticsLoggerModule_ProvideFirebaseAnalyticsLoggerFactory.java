@@ -11,11 +11,11 @@ import javax.inject.Provider;
  * Each get() builds a new logger from the current context, so sharing one instance depends on the
  * component's singleton scope.
  */
-public final class FirebaseAnalyticsLoggerModule_ProvideFilebaseAnalyticsLoggerFactory
+public final class FirebaseAnalyticsLoggerModule_ProvideFirebaseAnalyticsLoggerFactory
         implements Factory<AnalyticsLogger> {
     private final Provider<Context> contextProvider;
 
-    public FirebaseAnalyticsLoggerModule_ProvideFilebaseAnalyticsLoggerFactory(
+    public FirebaseAnalyticsLoggerModule_ProvideFirebaseAnalyticsLoggerFactory(
             Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
@@ -23,21 +23,21 @@ public final class FirebaseAnalyticsLoggerModule_ProvideFilebaseAnalyticsLoggerF
     @Override
     public AnalyticsLogger get() {
         // Goes through the static proxy so that a null from the module is rejected.
-        return provideFilebaseAnalyticsLogger(contextProvider.get());
+        return provideFirebaseAnalyticsLogger(contextProvider.get());
     }
 
-    public static FirebaseAnalyticsLoggerModule_ProvideFilebaseAnalyticsLoggerFactory create(
+    public static FirebaseAnalyticsLoggerModule_ProvideFirebaseAnalyticsLoggerFactory create(
             Provider<Context> contextProvider) {
-        return new FirebaseAnalyticsLoggerModule_ProvideFilebaseAnalyticsLoggerFactory(
+        return new FirebaseAnalyticsLoggerModule_ProvideFirebaseAnalyticsLoggerFactory(
                 contextProvider);
     }
 
     /**
-     * Proxies {@link FirebaseAnalyticsLoggerModule#provideFilebaseAnalyticsLogger(Context)}.
+     * Proxies {@link FirebaseAnalyticsLoggerModule#provideFirebaseAnalyticsLogger(Context)}.
      */
-    public static AnalyticsLogger provideFilebaseAnalyticsLogger(Context context) {
+    public static AnalyticsLogger provideFirebaseAnalyticsLogger(Context context) {
         // Throws NullPointerException if the module method returns null.
         return Preconditions.checkNotNullFromProvides(
-                FirebaseAnalyticsLoggerModule.provideFilebaseAnalyticsLogger(context));
+                FirebaseAnalyticsLoggerModule.provideFirebaseAnalyticsLogger(context));
     }
 }
