@@ -173,6 +173,11 @@ public class ExpressionConfigFragment extends Hilt_ExpressionConfigFragment
 
   @Override
   public void onRecordingEndWithSuccess(String pcmFilename) {
+    showRecordingEnded();
+  }
+
+  /** Puts the record button back to its start state and recomputes upload and delete. */
+  private void showRecordingEnded() {
     audioRecordButton.post(() -> {
       audioRecordButton.setCompoundDrawablesWithIntrinsicBounds(R.drawable.quantum_gm_ic_mic_white_24, 0, 0, 0);
       audioRecordButton.setText(getContext().getText(R.string.audio_start_recording));
@@ -185,11 +190,7 @@ public class ExpressionConfigFragment extends Hilt_ExpressionConfigFragment
     // This logs the error and resets the record, upload and delete buttons.
     Utils.log.e(TAG, "Encountered exception when ending an audio recording: "
         + exception.getMessage());
-    audioRecordButton.post(() -> {
-      audioRecordButton.setCompoundDrawablesWithIntrinsicBounds(R.drawable.quantum_gm_ic_mic_white_24, 0, 0, 0);
-      audioRecordButton.setText(getContext().getText(R.string.audio_start_recording));
-      updateUploadAndDeleteButtons();
-    });
+    showRecordingEnded();
   }
 
   @Override

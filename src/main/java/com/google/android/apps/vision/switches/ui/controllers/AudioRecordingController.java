@@ -363,11 +363,8 @@ public class AudioRecordingController {
     wavFile.setBitsPerSample(BITS_PER_SAMPLE);
     wavFile.setNumChannels(CHANNEL_COUNT);
 
-    FileOutputStream fileOutputStream = new FileOutputStream(outputWaveFile);
-    try {
+    try (FileOutputStream fileOutputStream = new FileOutputStream(outputWaveFile)) {
       wavFile.write(fileOutputStream);
-    } finally {
-      fileOutputStream.close();
     }
   }
 
