@@ -105,6 +105,7 @@ public class ExpressionConfigTest {
     assertNull(error(twitchField));
     assertEquals("Must be at least 0.5 seconds", error(choose(timeout, 0, "0.3")));
     assertNull(error(choose(timeout, 0, "4.5")));
+    assertEquals("4.5 s", choose(timeout, 0, "").getText().toString());
 
     activity.onBackPressed();
     assertEquals(SettingsFragment.class, Screens.current(activity).getClass());

@@ -326,7 +326,12 @@ public class ExpressionConfigController {
               RadioButton checkedButton = (RadioButton) radioGroup.getChildAt(checkedIdx);
               selectedThresholdValue = parseSecondsString(checkedButton.getText().toString());
             } else {
-              selectedThresholdValue = Float.parseFloat(customEditText.getText().toString());
+              try {
+                selectedThresholdValue = Float.parseFloat(customEditText.getText().toString());
+              } catch (NumberFormatException e) {
+                // An empty or non-numeric entry leaves the field as it was.
+                return;
+              }
             }
             if (timeoutTime) {
               // Only the field text changes here. Settings are written when leaving the screen,
